@@ -1,0 +1,7 @@
+package ads;
+
+public class AdConfig2Token {
+
+    public static void touch() {
+    }
+}

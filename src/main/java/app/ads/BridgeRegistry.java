@@ -1,0 +1,6 @@
+package app.ads;
+
+public interface BridgeRegistry {
+
+    void register(BridgeListener listener);
+}

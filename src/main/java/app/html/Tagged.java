@@ -1,0 +1,8 @@
+package app.html;
+
+import annotation.BaseAdapter;
+
+@BaseAdapter
+@marker.Marker
+public interface Tagged {
+}

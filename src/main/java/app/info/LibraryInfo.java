@@ -1,0 +1,14 @@
+package app.info;
+
+/**
+ * 依赖库信息
+ */
+public final class LibraryInfo {
+
+    public static final String LIBRARY_PACKAGE_NAME = "com.scwang.smart.refresh.footer.classics";
+    public static final boolean DEBUG = false;
+    public static final int VERSION_CODE = 1;
+    public static final String VERSION_NAME = "1.0";
+    public static final String BUILD_TYPE = "release";
+    public static final String FLAVOR = "";
+}

@@ -1,0 +1,5 @@
+package app.regex;
+
+public interface RegexMatcher {
+    boolean matches(String text);
+}

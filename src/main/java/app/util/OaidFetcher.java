@@ -1,0 +1,92 @@
+package app.util;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.text.TextUtils;
+
+import com.tencent.mmkv.MMKV;
+
+/**
+ * OAID获取工具类
+ */
+public class OaidFetcher {
+    private final Handler mainHandler = new Handler(Looper.getMainLooper());
+    private String oaid;
+
+    /**
+     * 回调接口
+     */
+    public interface OaidCallback {
+        void onResult(String oaid);
+    }
+
+    /**
+     * 加载OAID
+     * 优先从缓存获取，没有则请求
+     * @param context 上下文
+     * @param callback 回调
+     */
+    public void loadOaid(Context context, OaidCallback callback) {
+        // 先从缓存获取
+        oaid = MMKV.defaultMMKV().getString(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+        
+        if (context == null || !TextUtils.isEmpty(oaid) || !OaidProvider.OaidSdk.isAvailable(context)) {
+            if (callback != null) {
+                callback.onResult(oaid);
+            }
+            return;
+        }
+
+        // 设置超时监听
+        mainHandler.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                if (callback != null) {
+                    callback.onResult(oaid);
+                }
+            }
+        }, 2000);
+
+        OaidProvider.OaidSdk.requestOaid(context, new OaidProvider.OaidListener() {
+            @Override
+            public void onOAIDGetComplete(String oaid) {
+                mainHandler.removeCallbacksAndMessages(null);
+                if (!TextUtils.isEmpty(oaid)) {
+                    MMKV.defaultMMKV().putString(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), oaid);
+                }
+                mainHandler.post(new Runnable() {
+                    @Override
+                    public void run() {
+                        if (callback != null) {
+                            callback.onResult(oaid);
+                        }
+                    }
+                });
+            }
+
+            @Override
+            public void onOAIDGetError(Exception e) {
+                mainHandler.removeCallbacksAndMessages(null);
+                mainHandler.post(new Runnable() {
+                    @Override
+                    public void run() {
+                        if (callback != null) {
+                            callback.onResult(OaidFetcher.this.oaid);
+                        }
+                    }
+                });
+            }
+        });
+    }
+
+    /**
+     * 获取OAID
+     */
+    public String getCachedOaid() {
+        if (TextUtils.isEmpty(oaid)) {
+            oaid = MMKV.defaultMMKV().getString(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+        }
+        return oaid;
+    }
+}

@@ -1,0 +1,63 @@
+package com.sdk.core.ui.web.widget.round;
+
+import android.annotation.TargetApi;
+import android.content.Context;
+import android.graphics.Canvas;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import shape.RoundHelper;
+import shape.RoundCornerView;
+
+import com.sdk.core.R;
+
+public class RoundFrameLayout extends FrameLayout implements RoundCornerView {
+
+    private RoundHelper helper;
+
+    public RoundFrameLayout(Context context) {
+        super(context,null);
+    }
+
+    public RoundFrameLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        initHelper(this, context, attrs);
+    }
+
+    public RoundFrameLayout(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        initHelper(this, context, attrs);
+    }
+
+    @TargetApi(21)
+    public RoundFrameLayout(Context context, AttributeSet attrs, int defStyleAttr,
+                            int defStyleRes) {
+        super(context, attrs, defStyleAttr, defStyleRes);
+        initHelper(this, context, attrs);
+    }
+
+    private void initHelper(View view, Context context, AttributeSet attrs) {
+        helper = new RoundHelper(view, context, attrs,
+                R.styleable.GeneralRoundFrameLayout,
+                R.styleable.GeneralRoundFrameLayout_corner_radius);
+    }
+
+    @Override
+    public void dispatchDraw(Canvas canvas) {
+        helper.clipCanvas(canvas);
+        super.dispatchDraw(canvas);
+        helper.drawBorder(canvas);
+    }
+
+    @Override
+    public void onLayout(boolean changed, int left, int top, int right, int bottom) {
+        super.onLayout(changed, left, top, right, bottom);
+        helper.onLayout(changed, left, top, right, bottom);
+    }
+
+    @Override
+    public void setCornerRadius(float radius) {
+        helper.setCornerRadius(radius);
+    }
+}

@@ -1,0 +1,63 @@
+package com.sdk.core.ui.web.widget.round;
+
+import android.annotation.TargetApi;
+import android.content.Context;
+import android.graphics.Canvas;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import shape.RoundHelper;
+import shape.RoundCornerView;
+
+import com.sdk.core.R;
+
+public class RoundRelativeLayout extends RelativeLayout implements RoundCornerView {
+
+    private RoundHelper helper;
+
+    public RoundRelativeLayout(Context context) {
+        super(context,null);
+    }
+
+    public RoundRelativeLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        initHelper(this, context, attrs);
+    }
+
+    public RoundRelativeLayout(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        initHelper(this, context, attrs);
+    }
+
+    @TargetApi(21)
+    public RoundRelativeLayout(Context context, AttributeSet attrs, int defStyleAttr,
+                               int defStyleRes) {
+        super(context, attrs, defStyleAttr, defStyleRes);
+        initHelper(this, context, attrs);
+    }
+
+    private void initHelper(View view, Context context, AttributeSet attrs) {
+        helper = new RoundHelper(view, context, attrs,
+                R.styleable.GeneralRoundRelativeLayout,
+                R.styleable.GeneralRoundRelativeLayout_corner_radius);
+    }
+
+    @Override
+    public void dispatchDraw(Canvas canvas) {
+        helper.clipCanvas(canvas);
+        super.dispatchDraw(canvas);
+        helper.drawBorder(canvas);
+    }
+
+    @Override
+    public void onLayout(boolean changed, int l, int t, int r, int b) {
+        super.onLayout(changed, l, t, r, b);
+        helper.onLayout(changed, l, t, r, b);
+    }
+
+    @Override
+    public void setCornerRadius(float radius) {
+        helper.setCornerRadius(radius);
+    }
+}
