@@ -34,4 +34,10 @@ public class BlendRatioActivity extends Activity {
 		setContentView(R.layout.junk1_bwrcbu4_gxkueqgbxvdrc15_activity_iujqpvrx17);
 	}
 
+	public static void applyOffset(boolean filter, boolean offset, double depth) {
+	}
+
+	public static float blendRatio(double field, double shell, float opacity, float margin) {
+		return 0.5445657F;
+	}
 }

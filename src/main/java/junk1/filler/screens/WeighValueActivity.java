@@ -37,4 +37,7 @@ public class WeighValueActivity extends Activity {
 		setContentView(R.layout.junk1_bwrcbu4_gxkueqgbxvdrc15_activity_hstnifwxl1);
 	}
 
+	public static double weighValue(String region, long size, double factor) {
+		return 0.9883152132927944;
+	}
 }
