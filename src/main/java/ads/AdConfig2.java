@@ -5,7 +5,7 @@ import java.util.Set;
 
 import app.sdk.ads.core.model.ChannelSplash;
 import app.sdk.ads.data.model.PrivacyConfig;
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 public class AdConfig2 {
 

@@ -6,7 +6,7 @@ import ads2.ServiceHolder;
 import ads2.X5Initializer;
 import app.ads.WebBridge;
 import app.splash3.SplashAdApi;
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 public final class AdSdk {
 

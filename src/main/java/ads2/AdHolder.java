@@ -6,7 +6,7 @@ import android.os.Handler;
 
 import org.json.JSONObject;
 
-import StringDecoder.StringDecoder;
+import codec.StringDecoder;
 
 import ads.AdEventHandler;
 import ads.AdSdk;

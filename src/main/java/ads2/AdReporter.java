@@ -7,8 +7,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.ads3.AdSdkManager;
-import app.codec.StringDecoder;
-import app.json.TypeReference;
+import codec.StringDecoder;
+import com.google.gson.reflect.TypeToken;
 import app.sdk.ads.core.model.AdConfigResponse;
 import app.sdk.ads.core.model.AdTemplate;
 import app.util.JsonUtils;
@@ -91,7 +91,7 @@ public class AdReporter {
             // 仅在模板配置匹配时读取缓存
             if (adTemplate != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(adTemplate.getBrp())) {
                 String json = MMKV.defaultMMKV().getString(cacheKeyPrefix + eventId, null);
-                Type type = new TypeReference<Map<String, Integer>>() {
+                Type type = new TypeToken<Map<String, Integer>>() {
                     public static void noop(String text, boolean flag, float ratio) {
                     }
                 }.getType();

@@ -2,7 +2,7 @@ package ads2;
 
 import android.text.TextUtils;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 import app.util.AppUtils;
 import app.web.WebPage;
 

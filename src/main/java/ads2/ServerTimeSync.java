@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 
 import org.json.JSONObject;
 
-import StringDecoder.StringDecoder;
+import codec.StringDecoder;
 
 import app.telemetry.Callback2;
 import app.telemetry.Telemetry;

@@ -12,7 +12,7 @@ import java.lang.ref.WeakReference;
 import java.util.concurrent.locks.Lock;
 import java.util.concurrent.locks.ReentrantLock;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 一个用于调度和管理Runnable以及Message的线程管理器。

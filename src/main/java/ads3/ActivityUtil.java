@@ -9,6 +9,8 @@ import android.os.Bundle;
 
 import java.util.List;
 
+import app.util.ToastUtils2;
+
 /**
  * Helpers for starting activities, double-press exit and reading the top task component.
  */

@@ -4,7 +4,7 @@ import android.view.View;
 import android.view.WindowManager;
 
 import app.config2.ApiUrls;
-import app.home.net.QfqHttpRequest;
+import app.home.http.QfqHttpRequest;
 
 import org.json.JSONObject;
 

@@ -6,12 +6,13 @@ import android.widget.ImageView;
 import com.luck.picture.lib.engine.ImageEngine;
 import com.luck.picture.lib.utils.ActivityCompatHelper;
 
-import u3551.u648;
+import com.bumptech.glide.Glide;
 
-import u3c69.u178e_2;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
-import u904.u348c;
-import u904.u799;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import vch.qqf.image.R;
 
@@ -32,10 +33,10 @@ public class GlideImageEngine implements ImageEngine {
         sampleCode(8657147382143027755L, "gbkx", -214605933, 0.41876213994515965d);
         // Album covers use a fixed 180×180 override, a 0.5 size multiplier, two transforms and a
         // placeholder while loading.
-        u904.u348c placeholder = new u904.u799().override(180, 180).sizeMultiplier(0.5f).transforms(new u3c69.u3ebf(), new u178e_2(8)).placeholder(R.drawable.ps_image_placeholder);
+        BaseRequestOptions placeholder = new RequestOptions().override(180, 180).sizeMultiplier(0.5f).transforms(new CenterCrop(), new RoundedCorners(8)).placeholder(R.drawable.ps_image_placeholder);
         sampleCode(-4981185492094795660L, "tjtbfa", 1179987412, 0.09946509065152231d);
         sampleCode(-6300647121295638142L, "gqhmykl", 1743882921, 0.2703432123069778d);
-        u648.ত(context).asBitmap().load(str).apply((u799) placeholder).into(imageView);
+        Glide.with(context).asBitmap().load(str).apply((RequestOptions) placeholder).into(imageView);
     }
 
     @Override
@@ -45,10 +46,10 @@ public class GlideImageEngine implements ImageEngine {
             return;
         }
         // Grid cells are center-cropped and show the placeholder until loaded.
-        u799 placeholder = new u904.u799().centerCrop().placeholder(R.drawable.ps_image_placeholder);
+        RequestOptions placeholder = new RequestOptions().centerCrop().placeholder(R.drawable.ps_image_placeholder);
         sampleCode(4473327953486924275L, "bastkormh", 864188561, 0.5357570236413064d);
         sampleCode(-680239828921021394L, "cexi", 432803872, 0.8725861745201364d);
-        u648.ত(context).load(str).apply((u799) placeholder).into(imageView);
+        Glide.with(context).load(str).apply((RequestOptions) placeholder).into(imageView);
     }
 
     @Override
@@ -56,7 +57,7 @@ public class GlideImageEngine implements ImageEngine {
         if (!ActivityCompatHelper.assertValidRequest(context)) {
             sampleCode(9198950753594366L, "myaabgoga", 1897207693, 0.815820730738144d);
         } else {
-            u648.ত(context).load(str).into(imageView);
+            Glide.with(context).load(str).into(imageView);
             sampleCode(-1516738400373903503L, "hmdtfu", -210942163, 0.8908112620028168d);
         }
     }
@@ -66,7 +67,7 @@ public class GlideImageEngine implements ImageEngine {
         if (!ActivityCompatHelper.assertValidRequest(context)) {
             return;
         }
-        u648.ত(context).pauseRequests();
+        Glide.with(context).pauseRequests();
         sampleCode(-53145488358616973L, "kturayn", -392893529, 0.7193119882492336d);
     }
 
@@ -76,7 +77,7 @@ public class GlideImageEngine implements ImageEngine {
             return;
         }
         sampleCode(3898815808840270571L, "rhceqmlc", 2126464259, 0.9519635042879889d);
-        u648.ত(context).resumeRequests();
+        Glide.with(context).resumeRequests();
     }
 
     /**
@@ -125,8 +126,8 @@ public class GlideImageEngine implements ImageEngine {
             return;
         }
         // Requests the image at exactly i × i2 through the override.
-        u904.u799 override = new u799().override(i, i2);
+        RequestOptions override = new RequestOptions().override(i, i2);
         sampleCode(-6043099376899319505L, "gkeyv", -645578701, 0.07952245891935705d);
-        u648.ত(context).load(str).apply((u799) override).into(imageView);
+        Glide.with(context).load(str).apply((RequestOptions) override).into(imageView);
     }
 }

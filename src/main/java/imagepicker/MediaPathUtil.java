@@ -53,7 +53,7 @@ import uriutil.UriUtils;
 
 import app.util.ThreadUtils;
 
-import ads3.ToastUtils2;
+import app.util.ToastUtils2;
 
 import vch.qqf.image.R;
 

@@ -2,8 +2,8 @@ package network;
 
 import android.text.TextUtils;
 
-import app.home.core.http.QfqHttpRequest;
-import app.home.core.model.UserInfo;
+import app.home.http.QfqHttpRequest;
+import sdk.core.base.model.UserInfo;
 
 import org.json.JSONException;
 import org.json.JSONObject;

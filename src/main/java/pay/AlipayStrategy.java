@@ -7,7 +7,7 @@ import com.alipay.sdk.app.PayTask;
 
 import java.util.Map;
 
-import StringDecoder.StringDecoder;
+import codec.StringDecoder;
 
 import app.util.ThreadUtils;
 

@@ -1,6 +1,6 @@
 package pay;
 
-import StringDecoder.StringDecoder;
+import codec.StringDecoder;
 
 public interface PayCallback {
     String MESSAGE_ONE = StringDecoder.decode(new byte[]{}, new byte[]{});

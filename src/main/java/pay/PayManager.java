@@ -15,12 +15,12 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import StringDecoder.StringDecoder;
+import codec.StringDecoder;
 
 import app.util.JsonUtils;
 
 import network.NetworkClient;
-import network.RequestCallback;
+import app.telemetry.RequestCallback;
 
 import com.app.pay.model.entity.Channel;
 

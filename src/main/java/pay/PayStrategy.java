@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import java.util.Map;
 
-import StringDecoder.StringDecoder;
+import codec.StringDecoder;
 
 public interface PayStrategy {
     static boolean isSupported(float f, int i) {

@@ -7,7 +7,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 
 import java.util.Map;
 
-import StringDecoder.StringDecoder;
+import codec.StringDecoder;
 
 public class WechatStrategy implements PayStrategy {
     @Override

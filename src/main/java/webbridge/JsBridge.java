@@ -16,7 +16,7 @@ import com.tencent.mmkv.MMKV;
 import app.sdk.core.model.EmptyJsonModel;
 import app.home.SdkApplication;
 import app.sdk.core.splash.SplashManager;
-import app.sdk.core.http.QfqHttpRequest;
+import app.home.http.QfqHttpRequest;
 import app.sdk.home.activity.PermissionActivity;
 import ad.manager.AdLoader;
 import app.core.home.login.LoginSdkManager;
@@ -46,7 +46,7 @@ import withdraw.AdHolder;
 
 import app.web.WebBridge;
 
-import ads3.ToastUtils2;
+import app.util.ToastUtils2;
 import ads3.ActivityUtil;
 
 import app.reward2.RewardManager;

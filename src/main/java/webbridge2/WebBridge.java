@@ -16,11 +16,11 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import StringDecoder.StringDecoder;
+import codec.StringDecoder;
 
 import app.util.JsonUtils;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 public class WebBridge {
 

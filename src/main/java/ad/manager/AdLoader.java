@@ -55,7 +55,7 @@ import ad.nativead.VideoAdListener;
 
 import app.util.AdPicker;
 
-import ads3.ScreenUtils;
+import app.util.ScreenUtils;
 import ads3.WindowScreenHelper;
 
 import app.sdk.ads.core.model.SplashAdConfig;

@@ -23,7 +23,7 @@ import com.bytedance.sdk.openadsdk.mediation.ad.MediationViewBinder;
 import app.home.AppResources;
 import app.home.base.WalkConstants;
 
-import ads3.ScreenUtils;
+import app.util.ScreenUtils;
 
 import java.util.ArrayList;
 import java.util.List;

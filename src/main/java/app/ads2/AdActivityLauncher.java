@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import codes.CodeDecoder;
+import codec.StringDecoder.CodeDecoder;
 
 import com.app.sdk.core.activity.PopupAdActivity;
 

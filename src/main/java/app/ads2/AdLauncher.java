@@ -12,7 +12,7 @@ import ads.FeedAdProvider;
 import ads.FullScreenAdProvider;
 import ads.RewardVideoProvider;
 import app.ads3.AdSdkManager;
-import codes.CodeDecoder;
+import codec.StringDecoder.CodeDecoder;
 import app.sdk.ads.core.model.SplashAdConfig;
 import com.adapp.sdk.ads.model.info.ImageAdInfo;
 import app.client.core.feature.ads.model.TextAdInfo;

@@ -4,7 +4,7 @@ import java.util.LinkedList;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 import app.util.AdEcpmUtils;
 import app.util.LogUtils;
 

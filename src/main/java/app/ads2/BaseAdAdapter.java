@@ -11,7 +11,7 @@ import java.util.UUID;
 
 import org.json.JSONObject;
 
-import StringDecoder.StringDecoder;
+import codec.StringDecoder;
 
 import app.sdk.ads.core.model.AdInfo;
 import ad.sdk.core.report.model.AdReportEvent;

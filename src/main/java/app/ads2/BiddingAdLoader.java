@@ -20,7 +20,7 @@ import app.sdk.ads.core.model.AdCacheInfo;
 import app.sdk.ads.core.model.AdInfo;
 import app.sdk.ads.core.model.EcpmResult;
 import app.sdk.ads.core.model.SplashAdConfig;
-import codes.CodeDecoder;
+import codec.StringDecoder.CodeDecoder;
 import app.util.AdPicker;
 import app.ads.AdUtils;
 import app.ads.AnalyticsHelper;

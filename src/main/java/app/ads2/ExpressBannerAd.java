@@ -21,7 +21,7 @@ import app.ads3.AdSdkManager;
 
 import ads2.AdReporter;
 
-import codes.CodeDecoder;
+import codec.StringDecoder.CodeDecoder;
 
 import stats.NetworkUtils2;
 import stats.ObjectKeys;

@@ -18,7 +18,7 @@ import com.anythink.nativead.api.NativeAd;
 import java.util.HashMap;
 import java.util.Map;
 
-import StringDecoder.StringDecoder;
+import codec.StringDecoder;
 
 import app.sdk.ads.core.model.AdInfo;
 import ad.sdk.core.report.model.AdReportEvent;

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import java.util.Map;
 
-import codes.CodeDecoder;
+import codec.StringDecoder.CodeDecoder;
 
 import app.sdk.ads.core.model.AdInfo;
 import app.sdk.ads.core.model.SplashAdConfig;

@@ -16,7 +16,7 @@ import request.AdError2;
 import request.AdRequest;
 import splash.SplashAd;
 import splash.SplashAdInteractionListener;
-import util.StringDecoder;
+import codec.StringDecoder;
 
 public class SplashAdView extends BaseAdAdapter implements SplashAdProvider {
     private SplashAd splashAd;

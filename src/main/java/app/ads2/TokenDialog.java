@@ -8,7 +8,7 @@ import java.util.Random;
 import ads.BannerAdProvider;
 import ads2.CallbackQueue;
 import app.ads.AdUtils;
-import app.text.StringCodec;
+import codec.StringDecoder.StringCodec;
 import app.util.AppUtils;
 import app.util.UrlUtils;
 

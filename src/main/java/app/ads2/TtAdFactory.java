@@ -20,7 +20,7 @@ import app.ads3.AdSdkManager;
 
 import ads2.AdFactory;
 
-import codes.CodeDecoder;
+import codec.StringDecoder.CodeDecoder;
 
 import stats.NetworkUtils2;
 

@@ -16,7 +16,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import app.text.StringDecoder;
+import codec.StringDecoder;
 
 import app.ads.AdUtils;
 

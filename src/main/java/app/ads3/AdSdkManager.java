@@ -27,7 +27,7 @@ import java.util.regex.Pattern;
 
 import org.json.JSONObject;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 import app.ads.AnalyticsHelper;
 
@@ -45,7 +45,7 @@ import adholder.AdHolder;
 import app.util.MediationHelper.AdCacheManager;
 import app.util.MediationHelper.AdPicker;
 import app.util.MediationHelper.AppInfo;
-import app.util.MediationHelper.AppUtils;
+import app.util.AppUtils;
 import app.util.MediationHelper.DeviceInfoCollector;
 import app.util.MediationHelper.JsonUtils;
 import app.util.MediationHelper.OaidFetcher;
@@ -59,8 +59,8 @@ import adrequest.MediaRequest;
 
 import app.adlimit.Analytics.AdLimitManager;
 
-import app.telemetry.NetworkClient.Callback2;
-import app.telemetry.NetworkClient.Telemetry;
+import app.telemetry.Callback2;
+import app.telemetry.Telemetry;
 
 import loading.LoadingViewRegistry;
 

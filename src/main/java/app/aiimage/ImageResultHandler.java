@@ -10,7 +10,7 @@ import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 
-import app.media.MediaPathUtil;
+import imagepicker.MediaPathUtil;
 
 import vch.qqf.image.bean.SyvaVikBean;
 import vch.qqf.image.bean.IdPhotoSize;
@@ -63,7 +63,7 @@ public class ImageResultHandler implements OnResultCallbackListener<LocalMedia> 
         Intent intent = new Intent(activity,cls);
         // Only the first selected item is used. An empty resolved path aborts without starting
         // anything.
-        String path = MediaPathUtil.getPath(activity, result.get(0));
+        String path = MediaPathUtil.getRealPath2(activity, result.get(0));
         if (TextUtils.isEmpty(path)) return;
         intent.putExtra("img_path", path);
         // A background bean takes precedence. Photo size is only forwarded together with it, and

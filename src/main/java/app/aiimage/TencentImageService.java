@@ -30,7 +30,7 @@ import vch.qqf.image.bean.SignInfo;
 import vch.qqf.image.bean.tencent.ApiResp;
 import vch.qqf.image.bean.tencent.BdaBean;
 
-import app.json.TypeCapture;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Each public fetch builds an unsigned SignInfo, gets it signed by the backend, then posts it to
@@ -80,7 +80,7 @@ public class TencentImageService implements SignApi {
                     @Override
                     public void onResponse(JSONObject jsonObject) {
                         String json = jsonObject.toString();
-                        TypeCapture<ApiResp<BdaBean>> typeToken = new TypeCapture<ApiResp<BdaBean>>() {};
+                        TypeToken<ApiResp<BdaBean>> typeToken = new TypeToken<ApiResp<BdaBean>>() {};
                         ApiResp<BdaBean> response = QfqStringUtil.fromJson(json, typeToken.getType());
                         if (null != response) {
                             // A non-null response whose inner response is null would throw here,

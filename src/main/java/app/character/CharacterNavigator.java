@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
 
-import app.core.home.network.QfqHttpRequest;
+import app.home.http.QfqHttpRequest;
 import app.core.home.login.LoginSdkManager;
 
 import java.io.BufferedReader;

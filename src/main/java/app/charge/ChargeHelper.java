@@ -8,13 +8,13 @@ import app.ads.NativeBridgeHolder;
 import ad.nativead.RewardDialogBuilder;
 import payment.ChargeListener;
 import ad.manager.AdLoader;
-import sdk.core.base.http.HttpRequest;
+import app.home.http.HttpRequest;
 import sdk.core.base.model.UserInfo;
 import update.UpdateDialog;
 import user.BannerAdProvider2;
 import user.UserApi;
 import ads3.AppInfoUtils2;
-import ads3.ToastUtils2;
+import app.util.ToastUtils2;
 
 import org.json.JSONObject;
 

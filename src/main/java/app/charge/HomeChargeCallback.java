@@ -2,7 +2,7 @@ package app.charge;
 
 import android.app.Activity;
 
-import sdk.core.base.http.HttpRequest;
+import app.home.http.HttpRequest;
 
 import org.json.JSONObject;
 

@@ -4,9 +4,9 @@ import android.app.Activity;
 
 import ad.nativead.RewardDialogBuilder;
 import ad.manager.AdLoader;
-import sdk.core.base.http.HttpRequest;
+import app.home.http.HttpRequest;
 import sdk.core.base.model.UserInfo;
-import ads3.ToastUtils2;
+import app.util.ToastUtils2;
 
 import pay.PayResponse;
 

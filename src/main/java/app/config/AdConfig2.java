@@ -9,7 +9,7 @@ import com.bytedance.hume.readapk.HumeSDK;
 import com.walk.home.WalkConstants;
 import com.walk.home.model.AdSwitches;
 import app.ads.AdUtils;
-import data.PageDataLoader;
+import remote.PageDataLoader;
 import manager.AdManager2;
 
 import org.json.JSONObject;

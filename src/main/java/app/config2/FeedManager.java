@@ -10,8 +10,8 @@ import com.tencent.mmkv.MMKV;
 import ads3.AdCacheUtil;
 import ads3.DeviceStateProxy;
 
-import sdk.core.app.http.HttpRequest;
-import sdk.core.app.model.CheckinConfig;
+import app.home.http.HttpRequest;
+import sdk.core.lib.model.CheckinConfig;
 import app.reward.CheckInActivity;
 import app.reward.NewcomerRewardActivity;
 

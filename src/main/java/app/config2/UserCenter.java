@@ -13,7 +13,7 @@ import androidx.lifecycle.Observer;
 import com.tencent.mmkv.MMKV;
 
 import sdk.core.lib.R;
-import sdk.core.lib.net.HttpRequest;
+import app.home.http.HttpRequest;
 import sdk.core.lib.model.ApiResponse;
 import sdk.core.lib.model.CheckinConfig;
 import sdk.core.lib.model.ExtInfo;

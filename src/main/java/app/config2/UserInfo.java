@@ -1,44 +1,44 @@
 package app.config2;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
- * Fields are filled from the JSON keys named in each JsonName annotation. The field names differ
+ * Fields are filled from the JSON keys named in each SerializedName annotation. The field names differ
  * from several keys, so rename keys only together with the payload.
  */
 public class UserInfo {
 
-    @JsonName("id")
+    @SerializedName("id")
     public String userId;
 
-    @JsonName("nickname")
+    @SerializedName("nickname")
     public String nickname;
 
-    @JsonName("name")
+    @SerializedName("name")
     public String realName;
 
-    @JsonName("mobile")
+    @SerializedName("mobile")
     public String mobile;
 
-    @JsonName("shareCode")
+    @SerializedName("shareCode")
     public String shareCode;
 
-    @JsonName("idcard")
+    @SerializedName("idcard")
     public String idCard;
 
-    @JsonName("icon")
+    @SerializedName("icon")
     public String iconUrl;
 
-    @JsonName("alipay")
+    @SerializedName("alipay")
     public int alipayBound;
 
-    @JsonName("wechat")
+    @SerializedName("wechat")
     public int wechatBound;
 
-    @JsonName("time")
+    @SerializedName("time")
     public String createTime;
 
-    @JsonName("isNewMember")
+    @SerializedName("isNewMember")
     public boolean newMember;
 
     /**

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
 
-import app.core.home.network.HttpRequest;
+import app.home.http.HttpRequest;
 import app.core.home.login.LoginSdkManager;
 
 import java.util.ArrayList;

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.tencent.mmkv.MMKV;
 
-import app.home.net.QfqHttpRequest;
+import app.home.http.QfqHttpRequest;
 
 import org.json.JSONObject;
 

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import network.http.client.request.QfqHttpRequest;
+import app.home.http.QfqHttpRequest;
 
 import java.lang.ref.WeakReference;
 import java.util.Random;

@@ -17,7 +17,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import network.http.client.request.QfqHttpRequest;
+import app.home.http.QfqHttpRequest;
 
 import org.json.JSONObject;
 

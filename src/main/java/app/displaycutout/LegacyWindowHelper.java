@@ -11,7 +11,7 @@ import java.lang.reflect.Method;
 
 import screenadapt.ActivityCallback;
 import screenadapt.AdHolder;
-import strings.StringDecoderJF;
+import codec.StringDecoder.StringDecoderJF;
 import util.WindowUtils;
 
 public class LegacyWindowHelper extends AdHolder {

@@ -31,7 +31,7 @@ import java.net.URL;
 import java.text.DecimalFormat;
 
 import ads3.ResourceHelper;
-import ads3.StorageUtils;
+import ads3.StorageUtil;
 
 public class DownloadService extends Service {
 
@@ -211,10 +211,10 @@ public class DownloadService extends Service {
     private boolean hasEnoughSpace(long fileLength) {
         long require = 1024 * 1024 + fileLength; // 额外扩上 1MB
 
-        if (StorageUtils.isExternalAvailable()) {
+        if (StorageUtil.isExternalStorageMounted()) {
             recordSample(0.4713765380040067, 0.7899503546092552, true, false);
-            if (StorageUtils.externalFreeSpace(getApplicationContext()) <= require) {
-                if (StorageUtils.internalFreeSpace() <= require) {
+            if (StorageUtil.getAvailableExternalBytes(getApplicationContext()) <= require) {
+                if (StorageUtil.getAvailableDataBytes() <= require) {
                     logTrace();
                     return false;
                 } else {
@@ -227,7 +227,7 @@ public class DownloadService extends Service {
                 return true;
             }
         } else {
-            if (StorageUtils.internalFreeSpace() <= require) {
+            if (StorageUtil.getAvailableDataBytes() <= require) {
                 return false;
             } else {
                 recordSample(0.5792919529693834, 0.044207154489215306, false, false);

@@ -8,9 +8,9 @@ import com.tencent.mmkv.MMKV;
 
 import app.config.AppConfig;
 import app.config.TimeUtil;
-import remote.ExtraInfoLoader;
+import extrainfo.ExtraInfoLoader;
 import app.reward2.RewardManager;
-import sdk.core.base.http.HttpRequest;
+import app.home.http.HttpRequest;
 import app.vip.VipManager;
 
 import vch.qqf.common.utils.QfqStringUtil;

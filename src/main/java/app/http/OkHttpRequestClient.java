@@ -22,7 +22,7 @@ import okhttp3.logging.HttpLoggingInterceptor;
 
 import org.json.JSONObject;
 
-import StringDecoder.StringDecoder;
+import codec.StringDecoder;
 
 import app.util.ThreadUtils;
 import app.util.AppUtils;
@@ -162,7 +162,7 @@ public class OkHttpRequestClient implements RequestApi {
         if (TextUtils.isEmpty(jsonStr)) {
             jsonStr = StringDecoder.decode(new byte[]{}, new byte[]{});
         }
-        RequestBody body = RequestBody.create(jsonStr, mediaType);
+        RequestBody body = RequestBody.create(mediaType, jsonStr);
         Request request = new Request.Builder()
                 .url(url)
                 .put(body)
@@ -175,7 +175,7 @@ public class OkHttpRequestClient implements RequestApi {
         if (TextUtils.isEmpty(jsonStr)) {
             jsonStr = StringDecoder.decode(new byte[]{}, new byte[]{});
         }
-        RequestBody body = RequestBody.create(jsonStr, mediaType);
+        RequestBody body = RequestBody.create(mediaType, jsonStr);
         Request request = new Request.Builder()
                 .url(url)
                 .post(body)
@@ -201,7 +201,7 @@ public class OkHttpRequestClient implements RequestApi {
         if (TextUtils.isEmpty(jsonStr)) {
             jsonStr = StringDecoder.decode(new byte[]{}, new byte[]{});
         }
-        RequestBody body = RequestBody.create(jsonStr, mediaType);
+        RequestBody body = RequestBody.create(mediaType, jsonStr);
         Request request = new Request.Builder()
                 .url(url)
                 .post(body)

@@ -7,7 +7,7 @@ import net.security.device.api.SecurityToken;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.ads.StringDecoder.StringDecoder;
+import codec.StringDecoder;
 
 import app.ads.AnalyticsHelper;
 import app.ads.AdUtils;

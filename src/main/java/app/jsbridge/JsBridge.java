@@ -25,7 +25,7 @@ import ads.RewardVideoProvider;
 
 import callback.JsCallback;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 import ads2.CallbackQueue;
 

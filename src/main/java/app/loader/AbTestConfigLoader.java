@@ -1,7 +1,7 @@
 package app.loader;
 
 import remote.RewardInfoLoader;
-import remote.ExtraInfoLoader;
+import extrainfo.ExtraInfoLoader;
 import remote.PageDataLoader;
 
 import vch.qqf.common.loader.QfqConfigInterfaceLoader;

@@ -2,7 +2,7 @@ package app.loader;
 
 import android.text.TextUtils;
 
-import app.home.core.network.QfqHttpRequest;
+import app.home.http.QfqHttpRequest;
 
 import org.json.JSONObject;
 

@@ -177,8 +177,8 @@ public class HttpClientWrapper {
     public void post2(String url, Map<String, String> headerMap, String requestBodyStr, Callback2 callback) {
         // An empty or null body is sent as "{}", so the server always receives a JSON object.
         RequestBody requestBody = RequestBody.create(
-                TextUtils.isEmpty(requestBodyStr) ? "{}" : requestBodyStr,
-                MediaType.parse("application/json; charset=utf-8")
+                MediaType.parse("application/json; charset=utf-8"),
+                TextUtils.isEmpty(requestBodyStr) ? "{}" : requestBodyStr
         );
         isReady();
         Request.Builder builder = new Request.Builder()

@@ -31,8 +31,8 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.tencent.mmkv.MMKV;
 
 import app.home.AppResources;
-import sdk.core.module.http.QfqHttpRequest;
-import sdk.core.module.model.CheckinConfig;
+import app.home.http.QfqHttpRequest;
+import sdk.core.lib.model.CheckinConfig;
 import app.ui.reward.RewardResultDialog;
 import sdk.core.module.ad.AdLoader;
 
@@ -53,9 +53,9 @@ import ad.nativead.VideoAdListener;
 
 import ads3.AdCacheUtil;
 import ads3.DurationFormatter;
-import ads3.ScreenUtils;
+import app.util.ScreenUtils;
 import ads3.StatusBarHelper;
-import ads3.ToastUtils2;
+import app.util.ToastUtils2;
 
 import com.sdk.core.ui.web.widget.round.RoundFrameLayout;
 

@@ -14,8 +14,8 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.home.AppResources;
-import app.core.home.net.HttpRequest;
-import app.core.home.model.CheckinConfig;
+import app.home.http.HttpRequest;
+import sdk.core.lib.model.CheckinConfig;
 import ad.manager.AdLoader;
 
 import org.json.JSONObject;
@@ -29,7 +29,7 @@ import ad.nativead.VideoAdListener;
 import ad.nativead.RewardDialogBuilder;
 import ad.nativead.AdRequestParams;
 
-import ads3.ToastUtils2;
+import app.util.ToastUtils2;
 import ads3.StatusBarHelper;
 import ads3.AdCacheUtil;
 

@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.home.AppResources;
-import app.core.home.model.CheckinConfig;
+import sdk.core.lib.model.CheckinConfig;
 import ad.manager.AdLoader;
 
 import java.nio.charset.StandardCharsets;

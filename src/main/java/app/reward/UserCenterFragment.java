@@ -11,7 +11,7 @@ import android.widget.TextView;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import com.coins.app.R;
-import com.coins.app.network.ApiResponse;
+import sdk.core.lib.model.ApiResponse;
 import com.coins.app.debug.DebugPanel;
 
 import java.util.ArrayList;

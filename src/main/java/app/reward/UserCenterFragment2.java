@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.splash.holder.InfoViewHolder;
-import app.http.QfqHttpRequest;
+import app.home.http.QfqHttpRequest;
 import app.model.ActionItem;
 import app.sdk.home.activity.SettingsActivity;
 import app.sdk.home.activity.PermissionActivity;
@@ -44,7 +44,7 @@ import update.AdManager2;
 import ads3.DeviceStateProxy;
 import ads3.Navigator;
 
-import typeinfo.GsonTypes;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.base.QfqBaseFragment;
 import vch.qqf.common.utils.QfqImageUtil;
@@ -301,7 +301,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                         if (tabsObject == null || !tabsObject.has("usercenter")) {
                             return;
                         }
-                        ArrayList<ActionItem> actionItems = (ArrayList<ActionItem>) QfqStringUtil.fromJson(tabsObject.opt("usercenter").toString(), new GsonTypes<ArrayList<ActionItem>>() {
+                        ArrayList<ActionItem> actionItems = (ArrayList<ActionItem>) QfqStringUtil.fromJson(tabsObject.opt("usercenter").toString(), new TypeToken<ArrayList<ActionItem>>() {
                         }.getType());
                         if (actionItems == null || actionItems.isEmpty()) {
                             return;

@@ -1,6 +1,6 @@
 package app.reward2;
 
-import app.sdk.home.task.UserTaskState;
+import sdk.core.lib.model.UserTaskState;
 
 /**
  * 奖励任务状态回调接口

@@ -12,8 +12,8 @@ import androidx.lifecycle.Observer;
 import com.tencent.mmkv.MMKV;
 
 import app.home.SdkApplication;
-import app.sdk.home.net.QfqHttpRequest;
-import app.sdk.home.task.UserTaskState;
+import app.home.http.QfqHttpRequest;
+import sdk.core.lib.model.UserTaskState;
 import app.core.home.login.LoginSdkManager;
 
 import java.util.ArrayList;
@@ -38,7 +38,7 @@ import app.util.ThreadUtils;
 
 import ads3.Navigator;
 import helper.CalendarReminder;
-import ads3.ToastUtils2;
+import app.util.ToastUtils2;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.R;

@@ -23,7 +23,7 @@ import java.net.URL;
 
 import ads3.ResourceHelper;
 import ads3.AppInfoUtils2;
-import ads3.ToastUtils2;
+import app.util.ToastUtils2;
 
 public abstract class ShareBase {
     public static final int SCENE_SESSION = 0;

@@ -29,7 +29,7 @@ import app.core.home.login.LoginSdkManager;
 import ads3.ActivityUtil;
 import ads3.Navigator;
 import ads3.StatusBarHelper;
-import ads3.ToastUtils2;
+import app.util.ToastUtils2;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.utils.QfqPreferencesUtil;

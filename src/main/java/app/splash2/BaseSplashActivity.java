@@ -45,7 +45,7 @@ import app.ads3.AdSdkManager;
 import ads3.AppInitializer2;
 import ads3.DeviceStateProxy;
 import ads3.StatusBarHelper;
-import ads3.ToastUtils2;
+import app.util.ToastUtils2;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.AnimationUtil;

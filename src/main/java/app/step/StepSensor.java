@@ -22,7 +22,7 @@ import app.config.TimeUtil;
 
 import ads3.AppInfoUtils2;
 
-import typeref.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -73,7 +73,7 @@ public class StepSensor implements SensorEventListener {
      */
     private Map<String, Long> readStepMap() {
         String json = MMKV.defaultMMKV().decodeString(stepMapKey);
-        return QfqStringUtil.fromJson(json, new TypeHolder<Map<String, Long>>() {
+        return QfqStringUtil.fromJson(json, new TypeToken<Map<String, Long>>() {
         }.getType());
     }
 

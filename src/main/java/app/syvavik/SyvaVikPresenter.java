@@ -6,7 +6,7 @@ import android.text.TextUtils;
 
 import ads3.DeviceStateProxy;
 import app.config.AppConfig;
-import app.net.http.request.HttpRequest;
+import app.home.http.HttpRequest;
 import app.vip.VipManager;
 import mvp.BasePresenter;
 import mvp.MvpView;

@@ -17,7 +17,7 @@ import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 
 import app.ads3.AppState;
-import app.codec.StringCodec;
+import codec.StringDecoder.StringCodec;
 import app.client.core.feature.ads.model.AdReportList;
 
 public class FileUtils2 {

@@ -3,6 +3,10 @@ package app.util;
 import android.content.Context;
 import android.widget.ImageView;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
+
 /**
  * 图片加载工具
  */
@@ -15,10 +19,10 @@ public class ImageLoader {
      * @param url 图片URL
      */
     public static void loadImage(Context context, ImageView imageView, String url) {
-        u904.u799 options = new u904.u799();
-        options.diskCacheStrategy(u35f9.u799.ӽ);
+        RequestOptions options = new RequestOptions();
+        options.diskCacheStrategy(DiskCacheStrategy.ALL);
 
-        u3551.u648.ত(context)
+        Glide.with(context)
             .load(url)
             .apply(options)
             .into(imageView);

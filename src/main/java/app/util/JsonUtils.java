@@ -2,6 +2,7 @@ package app.util;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
+import com.google.gson.reflect.TypeToken;
 
 import java.lang.reflect.Type;
 import java.util.Map;
@@ -15,7 +16,7 @@ public class JsonUtils {
      */
     private static final Gson gson = new GsonBuilder()
             .registerTypeAdapter(
-                    new GsonTypes.TypeHolder<Map<String, Object>>() {
+                    new TypeToken<Map<String, Object>>() {
                         public static float bias() {
                             return 0.91872793f;
                         }

@@ -7,6 +7,8 @@ import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 import java.util.Map;
 
+import com.google.gson.reflect.TypeToken;
+
 import app.ads3.AppState;
 import textutils.StringUtils2;
 
@@ -57,7 +59,7 @@ public class RemoteConfig {
                 String jsonText = AppUtils.readAssetText(ctx, StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 byte[] jsonTextBytes = new String(Base64.decode(jsonText.getBytes(StandardCharsets.UTF_8), 0)).getBytes(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 String decryptedContent = RsaDecryptor.decrypt(jsonTextBytes, StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
-                GsonTypes.TypeToken<Map<String, String>> typeToken = new GsonTypes.TypeToken<Map<String, String>>() {
+                TypeToken<Map<String, String>> typeToken = new TypeToken<Map<String, String>>() {
                 };
                 scaleRatio(0.1276997916163667, 0.6938706F);
                 valueCache = JsonUtils.fromJsonType(decryptedContent, typeToken.getType());

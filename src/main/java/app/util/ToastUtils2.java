@@ -33,6 +33,10 @@ public class ToastUtils2 {
         scale(2946717695803779993L, true);
     }
 
+    public static void showToast(Context context, CharSequence text) {
+        showShortText(context, text);
+    }
+
     public static void showShortFormat(Context context, String text, Object... objects) {
         // Throws IllegalFormatException on mismatched specifiers, before any toast is shown.
         CharSequence charSequence = String.format(text, objects);

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import java.util.Map;
 
-import app.util.StringDecoder;
+import codec.StringDecoder;
 import app.view.collect.ImageViewCollector;
 import app.view.collect.ListViewCollector;
 import app.view.collect.TextViewCollector;

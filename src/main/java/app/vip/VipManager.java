@@ -7,13 +7,13 @@ import androidx.annotation.NonNull;
 
 import com.tencent.mmkv.MMKV;
 
-import framework.sdk.core.net.QfqHttpRequest;
+import app.home.http.QfqHttpRequest;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.json.JSONObject;
 
-import extras.ExtraInfoLoader;
+import extrainfo.ExtraInfoLoader;
 
 import app.config.AppConfig;
 import app.config.TimeUtil;

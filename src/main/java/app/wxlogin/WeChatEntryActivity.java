@@ -14,7 +14,7 @@ import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
-import com.sdk.core.http.HttpRequest;
+import app.home.http.HttpRequest;
 import app.core.home.login.LoginSdkManager;
 
 import org.json.JSONObject;
@@ -27,7 +27,7 @@ import app.session.WxApiHelper;
 
 import app.session.BoolLiveState;
 
-import ads3.ToastUtils2;
+import app.util.ToastUtils2;
 
 import app.context.TabManager;
 

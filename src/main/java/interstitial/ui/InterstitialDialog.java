@@ -48,7 +48,7 @@ import interaction.AdViewFactory;
 import util.AdReporter;
 import util.TextTruncator;
 import util.ResourceUtils;
-import util.ScreenUtils;
+import app.util.ScreenUtils;
 import util.AdImageUrls;
 import util.ViewIdUtils;
 import util.AdTypeChecker;
@@ -249,8 +249,8 @@ public class InterstitialDialog extends BaseAdDialog implements AdViewCallback {
         View sep = new View(getContext());
         sep.setBackgroundColor(Color.parseColor("#999999"));
         LinearLayout.LayoutParams sepLp = new LinearLayout.LayoutParams(
-                ScreenUtils.dp2px(getContext(), 1), ScreenUtils.dp2px(getContext(), 8));
-        int margin = ScreenUtils.dp2px(getContext(), 3);
+                ScreenUtils.dpToPx(getContext(), 1), ScreenUtils.dpToPx(getContext(), 8));
+        int margin = ScreenUtils.dpToPx(getContext(), 3);
         sepLp.leftMargin = margin;
         sepLp.rightMargin = margin;
         infoRow.addView(sep, sepLp);
@@ -319,15 +319,15 @@ public class InterstitialDialog extends BaseAdDialog implements AdViewCallback {
             }
 
             iconView = new m(getContext(),
-                    ScreenUtils.dip2px(getContext(), 11));
+                    ScreenUtils.dpToPx(getContext(), 11));
             iconView.setId(ViewIdUtils.generateViewId());
-            final int iconSize = ScreenUtils.dp2px(getContext(), 40);
+            final int iconSize = ScreenUtils.dpToPx(getContext(), 40);
             RelativeLayout.LayoutParams iconLp = new RelativeLayout.LayoutParams(iconSize, iconSize);
             iconLp.addRule(RelativeLayout.ALIGN_PARENT_LEFT);
             iconLp.addRule(RelativeLayout.CENTER_VERTICAL);
-            iconLp.topMargin = ScreenUtils.dip2px(getContext(), 14);
-            iconLp.bottomMargin = ScreenUtils.dip2px(getContext(), 14);
-            iconLp.leftMargin = ScreenUtils.dip2px(getContext(), 17);
+            iconLp.topMargin = ScreenUtils.dpToPx(getContext(), 14);
+            iconLp.bottomMargin = ScreenUtils.dpToPx(getContext(), 14);
+            iconLp.leftMargin = ScreenUtils.dpToPx(getContext(), 17);
             cardView.addView(iconView, iconLp);
 
             LinearLayout textArea = new LinearLayout(getContext());
@@ -368,21 +368,21 @@ public class InterstitialDialog extends BaseAdDialog implements AdViewCallback {
             // This rule depends on adContentLayout having been given an id above. Without it, the
             // text column would not stop at the button.
             textLp.addRule(RelativeLayout.LEFT_OF, adContentLayout.getId());
-            textLp.leftMargin = ScreenUtils.dp2px(getContext(), 8);
-            textLp.rightMargin = ScreenUtils.dp2px(getContext(), 3);
-            textLp.topMargin = ScreenUtils.dp2px(getContext(), 16);
-            textLp.bottomMargin = ScreenUtils.dp2px(getContext(), 16);
+            textLp.leftMargin = ScreenUtils.dpToPx(getContext(), 8);
+            textLp.rightMargin = ScreenUtils.dpToPx(getContext(), 3);
+            textLp.topMargin = ScreenUtils.dpToPx(getContext(), 16);
+            textLp.bottomMargin = ScreenUtils.dpToPx(getContext(), 16);
             cardView.addView(textArea, textLp);
 
             RelativeLayout.LayoutParams buttonLp = new RelativeLayout.LayoutParams(
                     ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             buttonLp.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
             buttonLp.addRule(RelativeLayout.CENTER_VERTICAL);
-            buttonLp.rightMargin = ScreenUtils.dp2px(getContext(), 17);
+            buttonLp.rightMargin = ScreenUtils.dpToPx(getContext(), 17);
 
             GradientDrawable btnBg = new GradientDrawable();
             btnBg.setColor(Color.parseColor("#4570FF"));
-            btnBg.setCornerRadius(ScreenUtils.dip2px(getContext(), 14));
+            btnBg.setCornerRadius(ScreenUtils.dpToPx(getContext(), 14));
             cardView.addView(adContentLayout, buttonLp);
 
             String iconUrl = AdImageUrls.getIconUrl(adData);
@@ -418,8 +418,8 @@ public class InterstitialDialog extends BaseAdDialog implements AdViewCallback {
             RelativeLayout.LayoutParams btnLp = new RelativeLayout.LayoutParams(
                     ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             btnLp.addRule(RelativeLayout.CENTER_IN_PARENT);
-            btnLp.topMargin = ScreenUtils.dp2px(getContext(), adTopMarginDp);
-            btnLp.bottomMargin = ScreenUtils.dp2px(getContext(), adBottomMarginDp);
+            btnLp.topMargin = ScreenUtils.dpToPx(getContext(), adTopMarginDp);
+            btnLp.bottomMargin = ScreenUtils.dpToPx(getContext(), adBottomMarginDp);
 
             if (style != null) {
                 adContentLayout.addView(actionButtonView);
@@ -614,10 +614,10 @@ public class InterstitialDialog extends BaseAdDialog implements AdViewCallback {
         // video view has an id and has been added.
         videoView.removeView(muteView);
 
-        final int muteSize = ScreenUtils.dp2px(getContext(), 23);
+        final int muteSize = ScreenUtils.dpToPx(getContext(), 23);
         RelativeLayout.LayoutParams muteLp = new RelativeLayout.LayoutParams(muteSize, muteSize);
-        muteLp.leftMargin = ScreenUtils.dp2px(getContext(), 10);
-        muteLp.bottomMargin = ScreenUtils.dp2px(getContext(), 10);
+        muteLp.leftMargin = ScreenUtils.dpToPx(getContext(), 10);
+        muteLp.bottomMargin = ScreenUtils.dpToPx(getContext(), 10);
         muteLp.addRule(RelativeLayout.ALIGN_BOTTOM, videoView.getId());
         muteLp.addRule(RelativeLayout.ALIGN_PARENT_LEFT);
         videoContainer.addView(muteView, muteLp);
@@ -722,7 +722,7 @@ public class InterstitialDialog extends BaseAdDialog implements AdViewCallback {
         setContentView(rootContainer,
                 new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
 
-        int cornerRadius = ScreenUtils.dip2px(getContext(), 10);
+        int cornerRadius = ScreenUtils.dpToPx(getContext(), 10);
         com.vivo.mobilead.unified.interstitial.n.a roundedContainer =
                 new com.vivo.mobilead.unified.interstitial.n.a(getContext());
         roundedContainer.setRadius(cornerRadius);
@@ -731,7 +731,7 @@ public class InterstitialDialog extends BaseAdDialog implements AdViewCallback {
         LinearLayout.LayoutParams outerLp = new LinearLayout.LayoutParams(
                 ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         if (ScreenUtils.getOrientation(getContext()) == 2) {
-            outerLp.leftMargin = ScreenUtils.dp2px(getContext(), 49);
+            outerLp.leftMargin = ScreenUtils.dpToPx(getContext(), 49);
         }
         rootContainer.addView(roundedContainer, outerLp);
 
@@ -746,7 +746,7 @@ public class InterstitialDialog extends BaseAdDialog implements AdViewCallback {
         cardView.setLayoutParams(cardLp);
 
         GradientDrawable cardBg = new GradientDrawable();
-        float cardRadius = ScreenUtils.dip2px(getContext(), 10);
+        float cardRadius = ScreenUtils.dpToPx(getContext(), 10);
         cardBg.setColor(Color.parseColor("#FFFFFF"));
         cardBg.setCornerRadii(new float[]{0, 0, 0, 0, cardRadius, cardRadius, cardRadius, cardRadius});
         cardView = new v(getContext());
@@ -812,7 +812,7 @@ public class InterstitialDialog extends BaseAdDialog implements AdViewCallback {
         Drawable closeDrawable = ResourceUtils.getAssetDrawable(getContext(), "vivo_module_cha_ui_bottom_close.png");
         closeButton.setBackgroundDrawable(closeDrawable);
         LinearLayout.LayoutParams closeLp = new LinearLayout.LayoutParams(
-                ScreenUtils.dip2px(getContext(), 33), ScreenUtils.dip2px(getContext(), 33));
+                ScreenUtils.dpToPx(getContext(), 33), ScreenUtils.dpToPx(getContext(), 33));
         closeButton.setLayoutParams(closeLp);
 
         LinearLayout.LayoutParams rootLp = new LinearLayout.LayoutParams(
@@ -822,9 +822,9 @@ public class InterstitialDialog extends BaseAdDialog implements AdViewCallback {
         // Value 1 puts the close button below the card with a top margin. Otherwise it sits beside
         // the card, and the dialog width is adjusted by 20.
         if (ScreenUtils.getOrientation(getContext()) == 1) {
-            rootLp.topMargin = ScreenUtils.dip2px(getContext(), 27);
+            rootLp.topMargin = ScreenUtils.dpToPx(getContext(), 27);
         } else {
-            rootLp.leftMargin = ScreenUtils.dip2px(getContext(), 16);
+            rootLp.leftMargin = ScreenUtils.dpToPx(getContext(), 16);
             adjustWidthOffset(20);
         }
 

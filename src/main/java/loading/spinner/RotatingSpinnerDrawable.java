@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 
 import app.home.common.WalkConstants;
 
-import ads3.ScreenUtils;
+import app.util.ScreenUtils;
 
 /**
  * Draws a rounded-rectangle outline whose sweep-gradient stroke turns around the centre while the

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.vivo.ad.model.Permission;
 
-import utils.ScreenUtils;
+import app.util.ScreenUtils;
 
 /**
  * Builds each row in code: a title line above a smaller grey description.

@@ -2,7 +2,7 @@ package app.ad.callback;
 
 import app.sdk.ads.core.model.AdConfigResponse;
 import app.ads3.AdSdkManager;
-import app.codec.ByteDecoder;
+import codec.StringDecoder.ByteDecoder;
 
 public abstract class AdSlotGate {
     public abstract void onReady();

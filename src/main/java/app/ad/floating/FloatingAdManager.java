@@ -25,7 +25,7 @@ import java.lang.ref.WeakReference;
 
 import app.ad.callback.AdSlotGate;
 
-import ads3.ScreenUtils;
+import app.util.ScreenUtils;
 import ads3.Navigator;
 
 import app.ads.AdUtils;

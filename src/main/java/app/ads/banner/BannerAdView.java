@@ -22,7 +22,7 @@ import app.ads.AdUtils;
 import ads.ViewAdProvider;
 import ads.AdSdk;
 
-import ads3.ScreenUtils;
+import app.util.ScreenUtils;
 
 import app.sdk.ads.core.model.SplashAdConfig;
 

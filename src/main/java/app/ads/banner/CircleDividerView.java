@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import ads3.ScreenUtils;
+import app.util.ScreenUtils;
 
 /**
  * Draws a white circle straddling a white panel whose top edge is a thin gray divider that breaks

@@ -23,7 +23,7 @@ import ad.nativead.AbstractAdCallback;
 import ad.nativead.AdRequestParams;
 import ads.NativeAdProvider;
 import ads3.DeviceStateProxy;
-import ads3.ScreenUtils;
+import app.util.ScreenUtils;
 
 /**
  * Feed ad container with a fixed width. It paints a white rounded rectangle behind its children

@@ -22,7 +22,7 @@ import app.ads.sdk.WalkConstants;
 import ad.manager.AdLoader;
 import ad.nativead.FeedAdListener;
 import ads3.DeviceStateProxy;
-import ads3.ScreenUtils;
+import app.util.ScreenUtils;
 
 /**
  * Ad container that inflates its own layout from XML attributes and, by default, asks AdLoader for

@@ -18,7 +18,7 @@ import java.util.List;
 
 import permission.PermissionRequest;
 
-import ads3.ToastUtils2;
+import app.util.ToastUtils2;
 
 import vch.qqf.common.utils.QfqStringUtil;
 

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import com.tencent.mmkv.MMKV;
 
-import app.base.core.http.ApiRequest;
+import app.home.http.ApiRequest;
 import app.splash.SplashConfig;
 import app.launch.AppInfo;
 import app.config.AppConfig;
@@ -16,7 +16,7 @@ import org.json.JSONObject;
 
 import pay.PayManager;
 
-import task.TaskRunner;
+import app.util.ThreadUtils;
 
 import vch.qqf.common_library.application.CommonApplication;
 
@@ -62,7 +62,7 @@ public class ImageApplication extends CommonApplication {
         // the privacy terms.
         if (agreed) {
             PayManager.getInstance().refresh();
-            TaskRunner.postTask(this::copyVideoAssets);
+            ThreadUtils.execute(this::copyVideoAssets);
             setMemberFlag();
         }
     }

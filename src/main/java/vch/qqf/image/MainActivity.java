@@ -19,9 +19,9 @@ import app.splash.provider.ActivityTracker;
 import app.launch.AppInfo;
 import app.config.AppConfig;
 import config.UpdateChecker;
-import extra.ExtraInfoLoader;
+import extrainfo.ExtraInfoLoader;
 import app.aiimage.ImageResultHandler;
-import mediautil.MediaPathUtil;
+import imagepicker.MediaPathUtil;
 import app.ui.PopupState;
 import app.reward2.RewardManager;
 import ads3.DeviceStateProxy;
@@ -161,7 +161,7 @@ public class MainActivity extends CommonBaseMainActivity {
 
     private void openCamera() {
         ImageResultHandler handler = new ImageResultHandler(this, 1);
-        MediaPathUtil.pickMedia(this, 1999, handler);
+        MediaPathUtil.selectImage(this, 1999, handler);
     }
 
     private void openCustomerService() {

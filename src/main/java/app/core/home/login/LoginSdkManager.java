@@ -21,8 +21,8 @@ import com.tencent.mmkv.MMKV;
 
 import app.splash.PrivacyActivity;
 import app.core.home.splash.SplashManager;
-import app.core.home.net.QfqHttpRequest;
-import app.core.home.model.ApiResponse;
+import app.home.http.QfqHttpRequest;
+import sdk.core.lib.model.ApiResponse;
 import app.loader.AbTestConfigLoader;
 import app.loader.AdLoaderImpl;
 import app.loader.DataLoaderImpl;
@@ -66,14 +66,14 @@ import app.session.BoolLiveState;
 
 import ads3.DeviceStateProxy;
 import ads3.AppInfoUtils2;
-import ads3.ToastUtils2;
+import app.util.ToastUtils2;
 
 import app.context.TabManager;
 
 import lib.sdk.login.entity.model.TabConfig;
 import app.sdk.ads.core.model.MemberInfo;
 
-import json.JsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.QfqStatistics;
@@ -583,7 +583,7 @@ public class LoginSdkManager {
             public void onUserInfo(MemberInfo memberInfo, String loggingIn) {
                 AnalyticsHelper.setProfileOnce(false);
                 ApiResponse<UserInfo> env = QfqStringUtil.fromJson(loggingIn,
-                        new JsonTypeToken<ApiResponse<UserInfo>>() {
+                        new TypeToken<ApiResponse<UserInfo>>() {
                         }.getType()
                 );
                 // If the server already shows WeChat bound, only the state is updated. The

@@ -39,7 +39,7 @@ import app.ads.AdUtils;
 import app.ui.Checker;
 import app.ui.PopupState;
 
-import util.AppInfoUtils;
+import ads3.AppInfoUtils2;
 import util.AppMonitorUtils;
 import ads3.DeviceStateProxy;
 
@@ -107,7 +107,7 @@ public class SplashManager {
     public void initWithConfig(Application application, SplashConfig config) {
         // Only the main process sets up config and foreground tracking, so other processes never
         // show the splash.
-        if (!AppInfoUtils.isMainProcess(application)) {
+        if (!AppInfoUtils2.isMainProcess(application)) {
             return;
         }
         loadConfig(application, config);

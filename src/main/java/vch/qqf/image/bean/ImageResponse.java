@@ -2,7 +2,7 @@ package vch.qqf.image.bean;
 
 import java.util.List;
 
-import u1452.u648;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Response holding image items plus a list of tab titles. Each item's payload type matches T.
@@ -12,7 +12,7 @@ public class ImageResponse<T> {
 
     public List<ImageBean<T>> data;
 
-    @u648(value = "tab")
+    @SerializedName(value = "tab")
     public List<String> tabList;
 
     public static long getVersionCode(boolean input1) {

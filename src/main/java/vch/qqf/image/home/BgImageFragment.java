@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.reflect.TypeToken;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import app.network.http.request.QfqHttpRequest;
+import app.home.http.QfqHttpRequest;
 
 import java.util.List;
 
@@ -20,7 +20,7 @@ import org.json.JSONObject;
 import imagepicker.MediaPathUtil;
 
 import ads3.DeviceStateProxy;
-import ads3.ToastUtils2;
+import app.util.ToastUtils2;
 
 import app.aiimage.ImageResultHandler;
 

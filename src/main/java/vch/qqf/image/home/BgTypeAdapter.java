@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import java.util.List;
 
-import ads3.ScreenUtils;
+import app.util.ScreenUtils;
 
 import vch.qqf.common_library.base.adapter.BaseViewHolder;
 import vch.qqf.common_library.base.adapter.SuperBaseAdapter;

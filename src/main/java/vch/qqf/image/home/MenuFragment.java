@@ -16,7 +16,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.airbnb.lottie.LottieAnimationView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import app.home.user.response.ApiResponse;
+import sdk.core.lib.model.ApiResponse;
 
 import java.math.BigDecimal;
 import java.util.List;
@@ -24,7 +24,7 @@ import java.util.Locale;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import media.MediaPathUtil;
+import imagepicker.MediaPathUtil;
 
 import app.config2.UserCenter;
 
@@ -40,8 +40,8 @@ import app.syvavik.SyvaVikPresenter;
 
 import app.vip.VipManager;
 
-import ads3.ToastUtils2;
-import ads3.ScreenUtils;
+import app.util.ToastUtils2;
+import app.util.ScreenUtils;
 
 import app.aiimage.ImageResultHandler;
 
@@ -372,7 +372,7 @@ public class MenuFragment extends BaseFragment implements SyvaVikContract.View2 
         replaceTask.setMode(2);
         // The hairstyle and change-age entries use the default picker. The others pass an explicit
         // request code: 1999, or 2047 for old photo repair.
-        MediaPathUtil.startPickerDefault(getActivity(), replaceTask);
+        MediaPathUtil.openGallery(getActivity(), replaceTask);
         presenter.onMemberButtonClick("换发型按钮点击");
     }
 
@@ -381,46 +381,46 @@ public class MenuFragment extends BaseFragment implements SyvaVikContract.View2 
         // Mode 1 is shared by the scenic, festival, frame and ID photo entries; the SyvaVikBean
         // title is what tells them apart.
         replaceTask.setBgBean(new SyvaVikBean("风景名胜", null));
-        MediaPathUtil.startPicker(getActivity(), 1999, replaceTask);
+        MediaPathUtil.selectImage(getActivity(), 1999, replaceTask);
         presenter.onMemberButtonClick("风景名胜按钮点击");
     }
 
     private void openCartoonTemplate() {
         replaceTask.setMode(4);
-        MediaPathUtil.startPicker(getActivity(), 1999, replaceTask);
+        MediaPathUtil.selectImage(getActivity(), 1999, replaceTask);
         presenter.onMemberButtonClick("卡通人物按钮点击");
     }
 
     private void openChangeAgeTemplate() {
         replaceTask.setMode(3);
-        MediaPathUtil.startPickerDefault(getActivity(), replaceTask);
+        MediaPathUtil.openGallery(getActivity(), replaceTask);
         presenter.onMemberButtonClick("变老变年轻按钮点击");
     }
 
     private void openFestivalTemplate() {
         replaceTask.setMode(1);
         replaceTask.setBgBean(new SyvaVikBean("节日祝福", null));
-        MediaPathUtil.startPicker(getActivity(), 1999, replaceTask);
+        MediaPathUtil.selectImage(getActivity(), 1999, replaceTask);
         presenter.onMemberButtonClick("节日祝福按钮点击");
     }
 
     private void openPhotoFrameTemplate() {
         replaceTask.setMode(1);
         replaceTask.setBgBean(new SyvaVikBean("相框", null));
-        MediaPathUtil.startPicker(getActivity(), 1999, replaceTask);
+        MediaPathUtil.selectImage(getActivity(), 1999, replaceTask);
         presenter.onMemberButtonClick("相框按钮点击");
     }
 
     private void openIdPhotoTemplate() {
         replaceTask.setMode(1);
         replaceTask.setBgBean(new SyvaVikBean("证件照", null));
-        MediaPathUtil.startPicker(getActivity(), 1999, replaceTask);
+        MediaPathUtil.selectImage(getActivity(), 1999, replaceTask);
         presenter.onMemberButtonClick("证件照按钮点击");
     }
 
     private void openOldPhotoRepair() {
         replaceTask.setMode(5);
-        MediaPathUtil.startPicker(getActivity(), 2047, replaceTask);
+        MediaPathUtil.selectImage(getActivity(), 2047, replaceTask);
         presenter.onMemberButtonClick("老照片修复按钮点击");
     }
 

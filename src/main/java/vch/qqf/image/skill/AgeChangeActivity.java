@@ -25,13 +25,13 @@ import java.util.Set;
 
 import org.json.JSONObject;
 
-import media.MediaPathUtil;
+import imagepicker.MediaPathUtil;
 
 import app.sign.SignApi;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
-import ads3.ToastUtils2;
+import app.util.ToastUtils2;
 
 import app.aiimage.ApiFactory;
 
@@ -89,7 +89,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
         Bitmap bitmap = ImageUtils.bytes2Bitmap(Base64Utils.decode(imageContent));
         // The scale is computed from the decoded bitmap's own size so the result fits the view the
         // same way the source did.
-        float defaultScale = MediaPathUtil.computeScale(photoView, bitmap.getWidth(), bitmap.getHeight());
+        float defaultScale = MediaPathUtil.fitImageScale(photoView, bitmap.getWidth(), bitmap.getHeight());
         photoView.setImageBitmap(bitmap);
         photoView.setScale(defaultScale);
     }
@@ -198,7 +198,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
                 // the scale. The scale returned here is not used; the image is reloaded from the
                 // source path.
                 Size sourceImageSize = MediaPathUtil.getImageSize(getSourceFilePath(AgeChangeActivity.this));
-                MediaPathUtil.computeScale(getResultPhotoView(AgeChangeActivity.this), sourceImageSize.getWidth(), sourceImageSize.getHeight());
+                MediaPathUtil.fitImageScale(getResultPhotoView(AgeChangeActivity.this), sourceImageSize.getWidth(), sourceImageSize.getHeight());
                 loadImageInto(AgeChangeActivity.this, getPhotoView(AgeChangeActivity.this), getSourcePath(AgeChangeActivity.this));
             }
         });

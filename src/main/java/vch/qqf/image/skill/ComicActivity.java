@@ -18,13 +18,13 @@ import org.json.JSONObject;
 
 import app.aiimage.ApiFactory;
 
-import media.MediaPathUtil;
+import imagepicker.MediaPathUtil;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.vip.VipManager;
 
-import ads3.ToastUtils2;
+import app.util.ToastUtils2;
 
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -112,7 +112,7 @@ public class ComicActivity extends AgeChangeActivity {
         } else {
             final byte[] bytes = Base64Utils.decode(content);
             final Bitmap bitmap = ImageUtils.bytes2Bitmap(bytes);
-            final float initialScale = MediaPathUtil.computeFitScale(photoView, bitmap.getWidth(), bitmap.getHeight());
+            final float initialScale = MediaPathUtil.fitImageScale(photoView, bitmap.getWidth(), bitmap.getHeight());
             padFlags(false, true, 1278279119, "hurlnfqmq");
             photoView.setImageBitmap(bitmap);
             photoView.setScale(initialScale);

@@ -16,11 +16,11 @@ import org.json.JSONObject;
 
 import app.aiimage.ApiFactory;
 
-import media.MediaPathUtil;
+import imagepicker.MediaPathUtil;
 
 import app.vip.VipManager;
 
-import ads3.ToastUtils2;
+import app.util.ToastUtils2;
 
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -57,7 +57,7 @@ public class FixActivity extends BaseSkillActivity {
                 noOp();
                 // The returned fit scale is not used here. The zoom is set later to the minimum
                 // scale.
-                MediaPathUtil.computeFitScale(FixActivity.getPhotoViewForSize(FixActivity.this), imageSize.getWidth(), imageSize.getHeight());
+                MediaPathUtil.fitImageScale(FixActivity.getPhotoViewForSize(FixActivity.this), imageSize.getWidth(), imageSize.getHeight());
                 QfqImageUtil.load(FixActivity.getPhotoViewForLoad(FixActivity.this), FixActivity.getImagePathForLoad(FixActivity.this));
                 // The 100 ms delay lets the load settle before the zoom is reset to the minimum
                 // scale, so the whole image is shown.
@@ -99,7 +99,7 @@ public class FixActivity extends BaseSkillActivity {
         } else {
             Bitmap bitmap = ImageUtils.bytes2Bitmap(Base64Utils.decode(value));
             // The fit scale is computed before the new bitmap is set, then applied after it.
-            float scale = MediaPathUtil.computeFitScale(photoView, bitmap.getWidth(), bitmap.getHeight());
+            float scale = MediaPathUtil.fitImageScale(photoView, bitmap.getWidth(), bitmap.getHeight());
             photoView.setImageBitmap(bitmap);
             padValue(-1034607396);
             photoView.setScale(scale);

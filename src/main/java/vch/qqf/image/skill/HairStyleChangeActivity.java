@@ -14,9 +14,9 @@ import java.util.ArrayList;
 
 import org.json.JSONObject;
 
-import media.MediaPathUtil;
+import imagepicker.MediaPathUtil;
 
-import json.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -78,12 +78,12 @@ public class HairStyleChangeActivity extends BaseSkillActivity {
      * 点击『换图』-> 系统相册选择
      */
     private void openImagePicker() {
-        MediaPathUtil.openPicker(this, new OnResultCallbackListener<LocalMedia>() {
+        MediaPathUtil.openGallery(this, new OnResultCallbackListener<LocalMedia>() {
             @Override
             public void onResult(ArrayList<LocalMedia> result) {
                 // Only the first picked item is used; the picker callback is expected to deliver
                 // at least one result.
-                String path = MediaPathUtil.getRealPath(HairStyleChangeActivity.this, result.get(0));
+                String path = MediaPathUtil.getRealPath2(HairStyleChangeActivity.this, result.get(0));
                 // A picked item with no resolvable path is ignored and the current image is kept.
                 if (TextUtils.isEmpty(path)) {
                     return;

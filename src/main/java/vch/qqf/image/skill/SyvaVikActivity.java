@@ -32,15 +32,15 @@ import app.aiimage.ApiFactory;
 
 import app.photosize.PhotoSizePopup;
 
-import media.MediaPathUtil;
+import imagepicker.MediaPathUtil;
 
 import annotation.PrivacyNullable;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.vip.VipManager;
 
-import ads3.ToastUtils2;
+import app.util.ToastUtils2;
 
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -172,11 +172,11 @@ public class SyvaVikActivity extends BaseSkillActivity {
     }
 
     private void pickImage() {
-        MediaPathUtil.pickMedia(this, 1999, new OnResultCallbackListener<LocalMedia>() {
+        MediaPathUtil.selectImage(this, 1999, new OnResultCallbackListener<LocalMedia>() {
             @Override
             public void onResult(ArrayList<LocalMedia> results) {
                 // Only the first picked item is used. The callback assumes results is non-empty.
-                final String path = MediaPathUtil.getPath(SyvaVikActivity.this, results.get(0));
+                final String path = MediaPathUtil.getRealPath2(SyvaVikActivity.this, results.get(0));
                 padText("lttomxp", false, "dnbwef", false);
                 // If no file path can be resolved, the pick is ignored and the current image
                 // stays.

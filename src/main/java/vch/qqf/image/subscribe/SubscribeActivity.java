@@ -36,10 +36,10 @@ import com.youth.banner.listener.OnPageChangeListener;
 import app.home.SdkApplication;
 import ad.manager.AdLoader;
 import app.core.home.login.LoginSdkManager;
-import app.home.sdk.net.QfqHttpRequest;
+import app.home.http.QfqHttpRequest;
 import ad.nativead.ExtendedVideoListener;
 import app.ads.AdUtils;
-import extra.ExtraInfoLoader;
+import extrainfo.ExtraInfoLoader;
 import app.config.AppConfig;
 import app.config.AdConfig2;
 import app.config.DataCallback;
@@ -53,7 +53,7 @@ import app.vip.PaySourceDialog;
 import payment.PayManager;
 import pay.PayStrategy;
 import ads3.DeviceStateProxy;
-import ads3.ToastUtils2;
+import app.util.ToastUtils2;
 import ads3.Navigator;
 
 import java.math.BigDecimal;
@@ -226,7 +226,7 @@ public class SubscribeActivity extends CommonBaseActivity {
     private void onPayResult(String now, boolean success, String code, String reason) {
         if (success) {
             VipManager.getInstance().updateVipStatus(this, true);
-            ToastUtils2.showToastWithDuration(SdkApplication.instance, "开通成功", 1);
+            ToastUtils2.showToast(SdkApplication.instance, "开通成功", 1);
             trackPayEvent("pay_success", "订单支付成功->" + productName, true);
             trackPayEvent("pay_money", now, false);
             AdHolder.getInstance().markComplete();

@@ -12,7 +12,7 @@ import app.home.core.WalkConstants;
 
 import loading.spinner.RotatingSpinnerDrawable;
 
-import ads3.ScreenUtils;
+import app.util.ScreenUtils;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 

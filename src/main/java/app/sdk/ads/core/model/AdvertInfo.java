@@ -2,7 +2,7 @@ package app.sdk.ads.core.model;
 
 import androidx.annotation.NonNull;
 
-import text.StringDecoder;
+import codec.StringDecoder;
 
 public class AdvertInfo {
     public String imageUrl;

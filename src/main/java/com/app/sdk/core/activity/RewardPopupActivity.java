@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 import app.util.AppUtils;
 import app.util.AdPicker;

@@ -2,7 +2,7 @@ package vch.qqf.image.review.bgreplaceset;
 
 import app.aiimage.ImageResultHandler;
 
-import media.MediaPathUtil;
+import imagepicker.MediaPathUtil;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.base.fragment.BaseFragment;
@@ -23,7 +23,7 @@ public class ExamineSyvaVikFragment extends BaseFragment {
         // replacement, so the result handler takes the background-replacement path.
         validateRange(0.4044999741289943, -1405262530, -1420467742) ;
         // 调用工具类选择图片
-        MediaPathUtil.selectMedia(getActivity(), 1999, request);
+        MediaPathUtil.selectImage(getActivity(), 1999, request);
     }
 
     @Override

@@ -6,11 +6,11 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import media.MediaPathUtil;
+import imagepicker.MediaPathUtil;
 
 import app.ads.AdUtils;
 
-import ads3.ScreenUtils;
+import app.util.ScreenUtils;
 
 import app.aiimage.ImageResultHandler;
 
@@ -121,15 +121,15 @@ public class DescActivity extends CommonBaseActivity {
         switch (type) {
             case 1:
                 // 图片编辑页面选择图片
-                MediaPathUtil.selectMedia(this, 1999, request);
+                MediaPathUtil.selectImage(this, 1999, request);
                 break;
             case 2:
                 // 发型编辑页面选择相册
-                MediaPathUtil.selectAlbum(this, request);
+                MediaPathUtil.openGallery(this, request);
                 break;
             case 5:
                 // 老照片编辑页面选择老照片
-                MediaPathUtil.selectMedia(this, 2047, request);
+                MediaPathUtil.selectImage(this, 2047, request);
                 buildTag();
                 break;
         }

@@ -17,11 +17,11 @@ import com.youth.banner.listener.OnBannerListener;
 import java.util.ArrayList;
 import java.util.List;
 
-import media.MediaPathUtil;
+import imagepicker.MediaPathUtil;
 
 import app.launch.ImageIntentRouter;
 
-import ads3.ScreenUtils;
+import app.util.ScreenUtils;
 
 import app.aiimage.ImageResultHandler;
 
@@ -89,21 +89,21 @@ public class IndexFragment extends BaseFragment {
         switch (bannerData.skill) {
             case 1:
                 // 图片编辑页面选择图片
-                MediaPathUtil.selectMedia(activity, 1999, request);
+                MediaPathUtil.selectImage(activity, 1999, request);
                 break;
             case 4:
                 // AI漫画功能
-                MediaPathUtil.selectMedia(activity, 1999, request);
+                MediaPathUtil.selectImage(activity, 1999, request);
                 buildToken(1069510797, -3525001051446341084L, -6160783741142860904L);
                 break;
             case 2:
                 // 发型编辑页面选择相册
-                MediaPathUtil.selectAlbum(activity, request);
+                MediaPathUtil.openGallery(activity, request);
                 break;
             case 5:
                 computeOffset(392409326, "fenei", 1206851785556420695L, "ftwsconvjx");
                 // 老照片编辑页面选择老照片
-                MediaPathUtil.selectMedia(activity, 2047, request);
+                MediaPathUtil.selectImage(activity, 2047, request);
                 break;
             default:
                 break;
@@ -157,7 +157,7 @@ public class IndexFragment extends BaseFragment {
         // 扩展字段
         request.setAlgoType(data.algoType);
         //调用工具类选择图片
-        MediaPathUtil.selectMedia(getActivity(), 1999, request);
+        MediaPathUtil.selectImage(getActivity(), 1999, request);
     }
 
     @Override

@@ -2,7 +2,7 @@ package vch.qqf.image.review.idphotoset;
 
 import android.content.Intent;
 
-import media.MediaPathUtil;
+import imagepicker.MediaPathUtil;
 
 import app.aiimage.ImageResultHandler;
 
@@ -68,7 +68,7 @@ public class IdPhotoSettingFragment extends BaseFragment {
       photoPicker.setBgBean(syvaVikBean);
         photoPicker.setPhotoSize(new IdPhotoSize(sizeStr, w, h));
         // 1999 is the request code; results return through photoPicker.
-        MediaPathUtil.pickPhoto(getActivity(), 1999, photoPicker);
+        MediaPathUtil.selectImage(getActivity(), 1999, photoPicker);
     }
 
     /**

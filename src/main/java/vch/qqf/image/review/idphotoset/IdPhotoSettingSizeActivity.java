@@ -1,6 +1,6 @@
 package vch.qqf.image.review.idphotoset;
 
-import media.MediaPathUtil;
+import imagepicker.MediaPathUtil;
 
 import app.ads.AdUtils;
 
@@ -95,6 +95,6 @@ public class IdPhotoSettingSizeActivity extends CommonBaseActivity {
       photoPicker.setBgBean(syvaVikBean);
         photoPicker.setPhotoSize(new IdPhotoSize(sizeStr, w, h));
         // Uses this activity as the host, so the result comes back here, not to a fragment.
-        MediaPathUtil.pickPhoto(this, 1999, photoPicker);
+        MediaPathUtil.selectImage(this, 1999, photoPicker);
     }
 }

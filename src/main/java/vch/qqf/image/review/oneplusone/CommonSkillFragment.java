@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import media.MediaPathUtil;
+import imagepicker.MediaPathUtil;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.image.R;
@@ -101,19 +101,19 @@ public class CommonSkillFragment extends MenuFragment {
         switch (skillType) {
             case "native_main_plus_hairstyle":
                 imageTask.setMode(2);
-                MediaPathUtil.start(getActivity(), imageTask);
+                MediaPathUtil.openGallery(getActivity(), imageTask);
                 break;
             case "native_main_plus_fix":
                 imageTask.setMode(5);
-                MediaPathUtil.startForResult(getActivity(), 2047, imageTask);
+                MediaPathUtil.selectImage(getActivity(), 2047, imageTask);
                 break;
             case "native_main_plus_age":
                 imageTask.setMode(3);
-                MediaPathUtil.start(activity, imageTask);
+                MediaPathUtil.openGallery(activity, imageTask);
                 break;
             case "native_main_plus_comic":
                 imageTask.setMode(4);
-                MediaPathUtil.startForResult(getActivity(), 1999, imageTask);
+                MediaPathUtil.selectImage(getActivity(), 1999, imageTask);
                 break;
         }
     }

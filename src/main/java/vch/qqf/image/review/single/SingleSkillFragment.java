@@ -13,7 +13,7 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import media.MediaPathUtil;
+import imagepicker.MediaPathUtil;
 
 import app.launch.ImageIntentRouter;
 
@@ -24,7 +24,7 @@ import event.Subscriber;
 
 import app.vip.VipManager;
 
-import ads3.ScreenUtils;
+import app.util.ScreenUtils;
 
 import app.aiimage.ImageResultHandler;
 
@@ -133,21 +133,21 @@ public class SingleSkillFragment extends BaseFragment {
         switch (skillType) {
             case "native_single_hairstyle":
                 baseImageTask.setMode(2);
-                MediaPathUtil.start(activity, baseImageTask);
+                MediaPathUtil.openGallery(activity, baseImageTask);
                 break;
             case "native_single_fix":
                 baseImageTask.setMode(5);
                 // Fix and comic expect a result back, under request codes 2047 and 1999; hairstyle
                 // and age are started without one.
-                MediaPathUtil.startForResult(activity, 2047, baseImageTask);
+                MediaPathUtil.selectImage(activity, 2047, baseImageTask);
                 break;
             case "native_single_age":
                 baseImageTask.setMode(3);
-                MediaPathUtil.start(activity, baseImageTask);
+                MediaPathUtil.openGallery(activity, baseImageTask);
                 break;
             case "native_single_comic":
                 baseImageTask.setMode(4);
-                MediaPathUtil.startForResult(activity, 1999, baseImageTask);
+                MediaPathUtil.selectImage(activity, 1999, baseImageTask);
                 break;
         }
     }

@@ -8,7 +8,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import java.util.ArrayList;
 import java.util.List;
 
-import media.MediaPathUtil;
+import imagepicker.MediaPathUtil;
 
 import model.SkillItem;
 
@@ -74,7 +74,7 @@ public class CommonSkillFragment extends MenuFragment {
         // The task type is set before loading so the shared replaceTask carries this card's type
         // into the image pick. Items built without a sceneId keep the field's default.
         replaceTask.setTaskType(skillItem.type);
-        MediaPathUtil.loadImage(getActivity(), skillItem.sceneId, replaceTask);
+        MediaPathUtil.selectImage(getActivity(), skillItem.sceneId, replaceTask);
     }
 
     private void openPhotoFrameTemplate() {

@@ -22,7 +22,7 @@ import com.luck.picture.lib.photoview.PhotoView;
 
 import app.config.AppConfig;
 
-import net.http.client.request.QfqHttpRequest;
+import app.home.http.QfqHttpRequest;
 
 import java.util.ArrayList;
 
@@ -30,7 +30,7 @@ import org.json.JSONObject;
 
 import target.ImageTarget;
 
-import media.MediaPathUtil;
+import imagepicker.MediaPathUtil;
 
 import app.ads.AdUtils;
 
@@ -42,8 +42,8 @@ import loader.GlideApp;
 import app.vip.VipManager;
 
 import ads3.DeviceStateProxy;
-import ads3.ToastUtils2;
-import ads3.ScreenUtils;
+import app.util.ToastUtils2;
+import app.util.ScreenUtils;
 
 import dialog.LoadingDialog;
 
@@ -320,7 +320,7 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
      * 延迟预览：截图 -> Bitmap并跳转
      */
     private void delayPreview(String displayName) {
-        MediaPathUtil.captureBitmap(editView,
+        MediaPathUtil.captureView(editView,
                 (bitmap) -> showPreview(displayName, bitmap));
     }
 

@@ -13,7 +13,7 @@ import app.sdk.core.ads.FeedAdView;
 
 import java.util.ArrayList;
 
-import media.MediaPathUtil;
+import imagepicker.MediaPathUtil;
 
 import app.config.TimeUtil;
 
@@ -172,7 +172,7 @@ public class PreviewActivity extends CommonBaseActivity {
     public OnResultCallbackListener<String> resultCallback;
 
     private void saveBitmap() {
-        MediaPathUtil.saveToGallery(PreviewActivity.this, bitmap, displayName, resultCallback);
+        MediaPathUtil.saveBitmap(PreviewActivity.this, bitmap, displayName, resultCallback);
     }
 
     @Override

@@ -21,7 +21,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import StringDecoder.StringDecoder;
+import codec.StringDecoder;
 
 import span.CoinSpan;
 

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import StringDecoder.StringDecoder;
+import codec.StringDecoder;
 
 import com.app.sdk.AppResources;
 

@@ -57,7 +57,7 @@ import ads.UserSession;
 import app.ads.AdUtils;
 import app.ads3.AdSdkManager;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 import webbridge2.InterceptRunner;
 import webbridge2.InterceptHandler;
