@@ -4,13 +4,12 @@ import android.app.ActivityManager;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageManager;
 import android.os.Build;
-import android.os.Bundle;
 import android.os.Process;
 
 import app.util.AppInfo;
+
+import vch.qqf.common.utils.QfqSystemUtil;
 
 /**
  * App and process information.
@@ -43,18 +42,7 @@ public class AppInfoUtils2 {
 
     /** A manifest meta-data value of the application, as text, or null when absent. */
     public static String getMetaValue(Context context, String name) {
-        try {
-            ApplicationInfo info = context.getPackageManager()
-                    .getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
-            Bundle metaData = info.metaData;
-            if (metaData == null) {
-                return null;
-            }
-            Object value = metaData.get(name);
-            return value == null ? null : String.valueOf(value);
-        } catch (PackageManager.NameNotFoundException e) {
-            return null;
-        }
+        return QfqSystemUtil.getMetaData(context, name);
     }
 
     /** The share (invite) code the user copied from a share page: the clipboard text, or null. */

@@ -12,9 +12,15 @@ import app.home.http.QfqHttpRequest;
  */
 public class ExtraInfoLoader {
 
-    private static final ExtraInfoLoader instance = new ExtraInfoLoader();
+    private static final ExtraInfoLoader instance = new ExtraInfoLoader("Home/GetFunctionConfig");
 
+    private final String path;
     private JSONObject config;
+
+    /** path: where, under the backend's home URL, the config is fetched. */
+    protected ExtraInfoLoader(String path) {
+        this.path = path;
+    }
 
     public static ExtraInfoLoader getInstance() {
         return instance;
@@ -26,7 +32,7 @@ public class ExtraInfoLoader {
             callback.onResult(config);
             return;
         }
-        QfqHttpRequest.getWithUrl(AppConfig.getHomeUrl(), "Home/GetFunctionConfig")
+        QfqHttpRequest.getWithUrl(AppConfig.getHomeUrl(), path)
                 .execute(new QfqHttpRequest.QfqHttpCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject data) {
