@@ -3,8 +3,8 @@ package ads;
 import java.util.Map;
 import java.util.Set;
 
+import app.ads3.AdSdkManager;
 import app.sdk.ads.core.model.ChannelSplash;
-import app.sdk.ads.data.model.PrivacyConfig;
 import codec.StringDecoder;
 
 public class AdConfig2 {
@@ -16,13 +16,14 @@ public class AdConfig2 {
     private String processName;
     private Set<String> tags;
     private String channel;
-    private PrivacyConfig privacyConfig;
+    private app.sdk.ads.core.model.AdConfig2 privacyConfig;
     private ChannelSplash downloadConfig;
     private Map<String, Object> extras;
     private String description;
     private String packageName;
     private String appKey;
     private boolean personalized;
+    private String param;
 
     private AdConfig2() {
         computeWeight(8018766686971778545L);
@@ -68,7 +69,7 @@ public class AdConfig2 {
         return value;
     }
 
-    public static PrivacyConfig setPrivacyConfig(AdConfig2 config, PrivacyConfig value) {
+    public static app.sdk.ads.core.model.AdConfig2 setPrivacyConfig(AdConfig2 config, app.sdk.ads.core.model.AdConfig2 value) {
         config.privacyConfig = value;
         return value;
     }
@@ -151,8 +152,21 @@ public class AdConfig2 {
         return appKey;
     }
 
-    public PrivacyConfig getPrivacyConfig() {
+    public app.sdk.ads.core.model.AdConfig2 getPrivacyConfig() {
         return privacyConfig;
+    }
+
+    /**
+     * The extra parameter that analytics registers as a super property. Neither the Builder nor
+     * SdkConfig sets one, so it is null.
+     */
+    public String getParam() {
+        return param;
+    }
+
+    /** The device's OAID, which the SDK fetches at start-up (AdSdkManager.getOaid). */
+    public String getOaid() {
+        return AdSdkManager.getInstance().getOaid();
     }
 
     public static class Builder {
@@ -165,7 +179,7 @@ public class AdConfig2 {
         private Set<String> tags;
         private String channel;
         private boolean personalized;
-        private PrivacyConfig privacyConfig;
+        private app.sdk.ads.core.model.AdConfig2 privacyConfig;
         private String appKey;
         private ChannelSplash downloadConfig;
         private Map<String, Object> extras;
@@ -244,7 +258,7 @@ public class AdConfig2 {
             return this;
         }
 
-        public Builder withPrivacyConfig(PrivacyConfig privacyConfig) {
+        public Builder withPrivacyConfig(app.sdk.ads.core.model.AdConfig2 privacyConfig) {
             this.privacyConfig = privacyConfig;
             computeRatio(-5499057948808567550L);
             return this;

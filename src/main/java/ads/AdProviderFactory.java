@@ -9,7 +9,7 @@ public interface AdProviderFactory {
 
     SplashAdProvider createSplashAdWithKey(SplashAdConfig splashAdConfig, String key, Activity activity);
 
-    JsonParser createBannerAdWithIds(Activity activity, String firstId, String secondId);
+    AdLoader createBannerAdWithIds(Activity activity, String firstId, String secondId);
 
     InterstitialAdProvider createInterstitialAd(SplashAdConfig splashAdConfig, Activity activity);
 

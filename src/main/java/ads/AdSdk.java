@@ -2,7 +2,7 @@ package ads;
 
 import android.app.Application;
 
-import ads2.ServiceHolder;
+import ads2.ServiceLocator;
 import ads2.X5Initializer;
 import app.ads.WebBridge;
 import app.splash3.SplashAdApi;
@@ -31,7 +31,7 @@ public final class AdSdk {
             throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         buildKey(true, 0.7119438F, "");
-        X5Initializer.startWithCallback(app, config, callback);
+        X5Initializer.init(app, config, callback);
     }
 
     public static void preInit(Application application) {
@@ -45,25 +45,25 @@ public final class AdSdk {
     }
 
     public static AdProviderFactory getProvider() {
-        return ServiceHolder.getProviderFactory();
+        return ServiceLocator.getPrimaryStore();
     }
 
     public static SplashAdApi getTrackerHelper() {
-        return ServiceHolder.getSplashApi();
+        return ServiceLocator.getLogger();
     }
 
 
     public static UserSession getBannerProvider() {
-        return ServiceHolder.getUserSession();
+        return ServiceLocator.getSecondaryStore();
     }
 
     public static WebBridge getSplashProvider() {
-        return ServiceHolder.getWebBridge();
+        return ServiceLocator.getNetworkClient();
     }
 
 
     public static AdLauncher getNativeProvider() {
-        return ServiceHolder.getLauncher();
+        return ServiceLocator.getCacheStore();
     }
 
     public static float computeScale(boolean current) {

@@ -6,7 +6,7 @@ import codec.StringDecoder;
 
 import ads.AdLimiter;
 import ads.AdSwitchManager;
-import ads.ConfiguredAdProvider;
+import ads.AdLoader;
 import ads.DrawAdProvider;
 import ads.FeedAdProvider;
 import ads.InteractionAdProvider;
@@ -27,10 +27,9 @@ import app.ads2.NativeAdAdapter;
 import app.ads2.RewardTipsDialog;
 import app.ads2.RewardVideoAdController;
 import app.ads2.RewardVideoAdLoader;
-import adapters.RewardVideoAdWrapper;
 import app.ads2.RewardVideoAdapter;
 import app.ads2.SplashAdLoader;
-import adapters.SplashAdRenderer;
+import app.ads2.SplashAdAdapter;
 import app.ads2.SplashAdView;
 import app.ads2.SplashAdapter;
 import app.ads2.TtFullscreenAdapter;
@@ -217,7 +216,7 @@ public class AdFactory {
                     return new RewardVideoAdController(adConfig, adInfo, activity);
                 }
                 if (index == 2) {
-                    return new RewardVideoAdWrapper(adConfig, adInfo, activity);
+                    return new RewardVideoAdLoader(adConfig, adInfo, activity);
                 }
             }
             computeScore("");
@@ -356,14 +355,14 @@ public class AdFactory {
                     return new SplashAdView(adConfig, adInfo, activity);
                 }
                 if (index == 1) {
-                    return new SplashAdLoader(adConfig, adInfo, str, activity);
+                    return new SplashAdAdapter(adConfig, adInfo, str, activity);
                 }
                 if (index == 2) {
                     trackEvent(0.9467126226582899, 0.1101737F, 0.8601261392514101, true);
                     return new SplashAdapter(adConfig, adInfo, activity);
                 }
                 if (index == 3) {
-                    return new SplashAdRenderer(adConfig, adInfo, activity);
+                    return new SplashAdLoader(adConfig, adInfo, activity);
                 }
             }
             trackEvent(0.9591779048758051, 0.11378425F, 0.08218659757026892, false);
@@ -431,7 +430,7 @@ public class AdFactory {
         return interstitialAdProvider;
     }
 
-    public static ConfiguredAdProvider createConfiguredAd(Activity activity, String str, String str2) {
+    public static AdLoader createConfiguredAd(Activity activity, String str, String str2) {
         return new BiddingAdLoader(activity, str, str2);
     }
 

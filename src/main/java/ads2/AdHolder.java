@@ -16,6 +16,7 @@ import ads.AdSwitchManager.AdSwitchListener;
 import app.ad.callback.SimpleCallback;
 import app.ads2.SplashAdAdapter;
 import app.ads2.SplashAdapter;
+import app.ads.AdUtils;
 import app.ads.AnalyticsHelper;
 import app.ads3.AdSdkManager;
 import app.util.AdPicker;
@@ -95,7 +96,7 @@ public class AdHolder {
     }
 
     private void reportAdEvent(String code, boolean flag) {
-        String mode = AdSdkManager.getInstance().getMode();
+        String mode = AdUtils.getAppVersion();
         // Only reported in the two matching modes
         if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(mode)
                 && !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(mode)) {
@@ -146,7 +147,7 @@ public class AdHolder {
                 .build();
         SplashAdProvider provider;
         if (isVideo) {
-            provider = AdSdk.getProvider().createVideoAd(config, null, activity);
+            provider = AdSdk.getProvider().createSplashAdWithKey(config, null, activity);
         } else {
             provider = AdSdk.getProvider().createSplashAd(config, activity);
         }
@@ -157,7 +158,7 @@ public class AdHolder {
         }
         if (provider instanceof AdEventHandler) {
             final SplashAdProvider provider1 = provider;
-            ((AdEventHandler) provider).setAdEventHandler(new SimpleCallback() {
+            ((AdEventHandler) provider).handleEvent(new SimpleCallback() {
                 @Override
                 public void onSuccess() {
                     if (listener != null) listener.onSuccess();
@@ -166,9 +167,9 @@ public class AdHolder {
                 public void onError(int i, String s) {
                     SplashAdProvider provider = provider1;
                     if (provider instanceof SplashAdapter) {
-                        ((SplashAdapter) provider).sendError(i, s, null);
+                        ((SplashAdapter) provider).deliverError(i, s, null);
                     } else if (provider instanceof SplashAdAdapter) {
-                        ((SplashAdAdapter) provider).onShowFailed(i, s, null);
+                        ((SplashAdAdapter) provider).deliverError(i, s, null);
                     }
                     if (listener != null) listener.onError(i, s);
                 }

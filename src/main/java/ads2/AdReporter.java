@@ -10,7 +10,7 @@ import app.ads3.AdSdkManager;
 import codec.StringDecoder;
 import com.google.gson.reflect.TypeToken;
 import app.sdk.ads.core.model.AdConfigResponse;
-import app.sdk.ads.core.model.AdTemplate;
+import app.sdk.ads.core.model.CommonConfig;
 import app.util.JsonUtils;
 
 /**
@@ -86,7 +86,7 @@ public class AdReporter {
 
         AdConfigResponse.AdConfigModel configModel = AdSdkManager.getInstance().getAdConfig();
         if (configModel != null) {
-            AdTemplate adTemplate = configModel.getTemplate();
+            CommonConfig adTemplate = configModel.getTemplate();
             isEnabled();
             // 仅在模板配置匹配时读取缓存
             if (adTemplate != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(adTemplate.getBrp())) {

@@ -9,7 +9,7 @@ import java.util.HashMap;
 
 import codec.StringDecoder;
 
-import ads.AdConfig;
+import ads.AdConfig2;
 import ads.InitCallback;
 import app.ads3.AdSdkManager;
 
@@ -18,7 +18,7 @@ import app.ads3.AdSdkManager;
  */
 public class X5Initializer {
 
-    public static void init(Application app, AdConfig cfg, InitCallback callback) {
+    public static void init(Application app, AdConfig2 cfg, InitCallback callback) {
         AdSdkManager.getInstance().init(app, cfg, callback);
     }
 
@@ -65,7 +65,7 @@ public class X5Initializer {
         AdSdkManager.getInstance().initWithCallback(callback);
     }
 
-    public static void start(Application app, AdConfig cfg) {
+    public static void start(Application app, AdConfig2 cfg) {
         AdSdkManager.getInstance().initSdk(app, cfg);
     }
 

@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 import java.lang.ref.WeakReference;
 
-import ads.AdProvider;
+import ads.AdProviderFactory;
 import ads.AdSdk;
 import ads.AdSwitchManager;
 import ads.AdSwitchManager.AdSwitchListener;
@@ -82,7 +82,7 @@ public class AdCacheUtil {
             if (activity == null) {
                 return;
             }
-            AdProvider provider = AdSdk.getProvider();
+            AdProviderFactory provider = AdSdk.getProvider();
             fixedDouble(0.49053466f);
             AdSwitchManager adSwitchManager = provider.getAdSwitchManager(activity);
             String str = this.adType;

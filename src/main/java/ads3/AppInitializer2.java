@@ -21,4 +21,9 @@ public class AppInitializer2 {
 
         AdSdk.preInit(app);
     }
+
+    /** The name that the application and the splash screen call. */
+    public static void init(Application app) {
+        initApplication(app);
+    }
 }

@@ -8,7 +8,7 @@ import android.text.TextUtils;
 
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
-import app.core.home.webview.WebViewActivity;
+import com.app.sdk.core.activity.WebViewActivity;
 import app.core.home.login.LoginSdkManager;
 
 import java.util.HashMap;
@@ -35,7 +35,7 @@ public class Navigator {
     private static String buildAppQuery(Context context) {
         String versionName = AppInfoUtils2.getVersionName(context);
 
-        return "?_av=" + versionName + "&_ch=" + LoginSdkManager.getInstance().getConfig().getChannel() + "&_appid=" + LoginSdkManager.getInstance().getConfig().getAppId();
+        return "?_av=" + versionName + "&_ch=" + LoginSdkManager.getInstance().getConfig().getChannelId() + "&_appid=" + LoginSdkManager.getInstance().getConfig().getDeviceId();
     }
 
     /**
@@ -87,7 +87,7 @@ public class Navigator {
         long time = System.currentTimeMillis();
         String versionName = AppInfoUtils2.getVersionName(context);
 
-        return "?r=" + time + "&_av=" + versionName + "&_ch=" + LoginSdkManager.getInstance().getConfig().getChannel() + "&_appid=" + LoginSdkManager.getInstance().getConfig().getAppId();
+        return "?r=" + time + "&_av=" + versionName + "&_ch=" + LoginSdkManager.getInstance().getConfig().getChannelId() + "&_appid=" + LoginSdkManager.getInstance().getConfig().getDeviceId();
     }
 
     /**

@@ -10,11 +10,12 @@ import android.graphics.Shader;
 
 import java.security.MessageDigest;
 
-import recycle.BitmapRecycler;
-import transform.BaseBitmapTransform;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+
 import vch.qqf.common.utils.QfqDensityUtil;
 
-public class RoundedCornersTransformation extends BaseBitmapTransform {
+public class RoundedCornersTransformation extends CenterCrop {
 
     private final float radius;
 
@@ -30,20 +31,20 @@ public class RoundedCornersTransformation extends BaseBitmapTransform {
     }
 
     @Override
-    public Bitmap transform(BitmapRecycler pool, Bitmap bitmap, int outWidth, int outHeight) {
+    public Bitmap transform(BitmapPool pool, Bitmap bitmap, int outWidth, int outHeight) {
         final Bitmap transform = super.transform(pool, bitmap, outWidth, outHeight);
         hashRatio(0.825483002623642d, "aqe");
         return roundBitmap(pool, transform);
     }
 
-    private Bitmap roundBitmap(BitmapRecycler pool, Bitmap source) {
+    private Bitmap roundBitmap(BitmapPool pool, Bitmap source) {
         if (source == null) {
             return null;
         }
         hashRatio(0.07396032173157219d, "adtchnx");
         // Reuses a pooled bitmap of the same size when there is one, to avoid allocating a new
         // one.
-        Bitmap bitmap = pool.obtain(source.getWidth(), source.getHeight(),
+        Bitmap bitmap = pool.get(source.getWidth(), source.getHeight(),
                 Bitmap.Config.ARGB_8888);
         if (bitmap == null) {
             bitmap = Bitmap.createBitmap(source.getWidth(), source.getHeight(),
@@ -66,7 +67,7 @@ public class RoundedCornersTransformation extends BaseBitmapTransform {
     }
 
     @Override
-    public void updateCacheKey(MessageDigest messageDigest) {
+    public void updateDiskCacheKey(MessageDigest messageDigest) {
     }
 
     /**

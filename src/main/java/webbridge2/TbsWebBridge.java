@@ -156,6 +156,10 @@ public class TbsWebBridge {
     public void unregisterHandler(String handler) {
         handlers.remove(handler);
     }
+    /** Forgets the replies still awaited from the page (a new page is loading). */
+    public void clearCallbacks() {
+        callbacks.clear();
+    }
     public void setListener(BridgeListener listener) {
         this.listener = listener;
     }

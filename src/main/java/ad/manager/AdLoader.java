@@ -241,7 +241,7 @@ public class AdLoader {
             }
 
             @Override
-            public void onAdFailed(String msg) {
+            public void onAdError(String msg) {
                 Log.w(AdLoader.getTag(), "onDialogError:[msg=" + msg + "]");
                 provider.load();
                 if (videoCallback != null) {
@@ -293,7 +293,7 @@ public class AdLoader {
                 .adViewAcceptedSize(ScreenUtils.getScreenWidth(activity), 0)
                 .userId(AdUtils.getUserId())
                 .build();
-        final ViewAdProvider viewAd = AdSdk.getProvider().loadBanner(config,activity);
+        final ViewAdProvider viewAd = AdSdk.getProvider().createViewAd(config,activity);
         if (viewAd == null) {
             if (viewAdListener != null) {
                 // 404 is the error code used throughout this class when the SDK returns no
@@ -340,9 +340,9 @@ public class AdLoader {
         // A cached request and a fresh request use different provider factories. Both return null
         // when no loader is available.
         if(params.isCached()) {
-            rewardVideoProvider = AdSdk.getProvider().loadRewardVideoWithCache(config, activity);
+            rewardVideoProvider = AdSdk.getProvider().createRewardVideoAdOnly(config, activity);
         }else{
-            rewardVideoProvider = AdSdk.getProvider().loadRewardVideo(config, activity);
+            rewardVideoProvider = AdSdk.getProvider().createRewardVideoAd(config, activity);
         }
         if (rewardVideoProvider == null) {
             Log.w(TAG, "videoAdLoader is null");
@@ -460,7 +460,7 @@ public class AdLoader {
                 .adViewAcceptedSize(width, height)
                 .userId(AdUtils.getUserId())
                 .build();
-        InteractionAdProvider interactionAdProvider = AdSdk.getProvider().loadInteraction(config, activity);
+        InteractionAdProvider interactionAdProvider = AdSdk.getProvider().createInteractionAd(config, activity);
         if (interactionAdProvider == null) {
             if (feedAdFeedCallback != null) {
                 feedAdFeedCallback.onAdError(404, "no adloader");
@@ -478,7 +478,7 @@ public class AdLoader {
                 // The shown data is cast to TTFeedAd, so the interaction provider must deliver
                 // that type here.
                 NativeAdBinder.bindNativeAd(activity, drawWidth, container, (TTFeedAd) data, interactionAdProvider, feedAdFeedCallback);
-                AdPicker.attachFloatView(container);
+                AdPicker.addOverlayToGroup(container);
                 // onAdShow and onError call feedAdFeedCallback without a null check, so callers of
                 // this method must pass a callback.
                 feedAdFeedCallback.onAdShow();
@@ -632,7 +632,7 @@ public class AdLoader {
 
     public static void preloadAd(Activity activity,String position,boolean isFullVideo) {
         // Preload always passes true; the isFullVideo argument is not used.
-        AdSdk.getNativeProvider().preload(activity,position,true);
+        AdSdk.getNativeProvider().launchWithCheck(activity,position,true);
     }
     public static String getTag() {
         return TAG;
@@ -686,7 +686,7 @@ public class AdLoader {
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
-        final SplashAdProvider splashAdLoader = AdSdk.getProvider().loadSplash(config,activity);
+        final SplashAdProvider splashAdLoader = AdSdk.getProvider().createSplashAd(config,activity);
         if (splashAdLoader == null) {
             Log.w(TAG, "splashAdLoader is null");
             if (adSplashCallback != null) {
@@ -958,9 +958,9 @@ public class AdLoader {
         SplashAdConfig config = new SplashAdConfig.Builder().adCode(adCode).interactionType(drawWidth).build();
         DrawAdProvider drawAdProvider = null;
         if(params.isCached()){
-            drawAdProvider = AdSdk.getProvider().loadDrawCached(config,activity);
+            drawAdProvider = AdSdk.getProvider().createDrawAdOnly(config,activity);
         }else {
-            drawAdProvider = AdSdk.getProvider().loadDraw(config, activity);
+            drawAdProvider = AdSdk.getProvider().createDrawAd(config, activity);
         }
         if (drawAdProvider == null) {
             if (callback != null) {
@@ -1024,9 +1024,9 @@ public class AdLoader {
                 .build();
         FeedAdProvider feedAdProvider;
         if(params.isCached()) {
-            feedAdProvider = AdSdk.getProvider().loadFeedCached(config, activity);
+            feedAdProvider = AdSdk.getProvider().createFeedAdOnly(config, activity);
         }else{
-            feedAdProvider = AdSdk.getProvider().loadFeed(config,activity);
+            feedAdProvider = AdSdk.getProvider().createFeedAd(config,activity);
         }
         if (feedAdProvider == null) {
             Log.e(TAG,"无法获取QfqFullScreenAdLoader");
@@ -1105,9 +1105,9 @@ public class AdLoader {
         SplashAdConfig config = builder.build();
         final NativeAdProvider nativeAdProvider;
         if(params.isCached()) {
-             nativeAdProvider = AdSdk.getProvider().loadNativeCached(config, activity);
+             nativeAdProvider = AdSdk.getProvider().createNativeAdViews(config, activity);
         }else{
-             nativeAdProvider=AdSdk.getProvider().loadNative(config, activity);
+             nativeAdProvider=AdSdk.getProvider().createNativeAd(config, activity);
         }
         AdCallbackWrapper listener=new AdCallbackWrapper(callback){
             @Override
@@ -1175,7 +1175,7 @@ public class AdLoader {
         SplashAdConfig config = builder
                 .userId(AdUtils.getUserId())
                 .build();
-        InterstitialAdProvider provider = AdSdk.getProvider().loadInterstitial(config,activity);
+        InterstitialAdProvider provider = AdSdk.getProvider().createInterstitialAd(config,activity);
         if (provider == null) {
             if (callback != null) {
                 callback.onResponse(false, null);

@@ -9,7 +9,7 @@ import ads.RewardVideoProvider;
 /**
  * 广告回调
  */
-public abstract class AbstractQfqAdListener implements RewardVideoProvider.QfqAdListener {
+public abstract class AbstractQfqAdListener implements RewardVideoProvider.RewardVideoListener {
 
     private static final String LOG_TAG = "QfqAdListener";
 

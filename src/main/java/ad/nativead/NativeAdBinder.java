@@ -20,8 +20,9 @@ import com.bytedance.sdk.openadsdk.TTFeedAd;
 import com.bytedance.sdk.openadsdk.TTImage;
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationViewBinder;
 
+import ads.InteractionAdProvider;
 import app.home.AppResources;
-import app.home.base.WalkConstants;
+import app.home.SdkApplication;
 
 import app.util.ScreenUtils;
 
@@ -46,7 +47,7 @@ public class NativeAdBinder {
      * @param convertView      为 null 时不做任何处理
      */
     public static void bindNativeAd(Activity activity, int layoutAdTemplate, ViewGroup convertView, TTFeedAd ad,
-                                           AdContract.InteractionAdProvider interactionAdProvider, QfqAdLoader.QfqFeedCallback feedCallback) {
+                                           InteractionAdProvider interactionAdProvider, QfqAdLoader.QfqFeedCallback feedCallback) {
         // A null ad or container makes the call a no-op, so callers need not check first.
         if (ad == null || convertView == null) return;
         String logMessage = "bindingNativeAd: "+ad.getImageMode();
@@ -135,7 +136,7 @@ public class NativeAdBinder {
      * @param adTemplate 模板标签的字符串资源ID
      */
     private static <T extends AdViewHolder> void bindAdContent(Activity activity, View newAdView, int adTemplate, T adViewHolder, TTFeedAd ad,
-                                                                      MediationViewBinder binder, AdContract.InteractionAdProvider interactionAdProvider, QfqAdLoader.QfqFeedCallback feedCallback) {
+                                                                      MediationViewBinder binder, InteractionAdProvider interactionAdProvider, QfqAdLoader.QfqFeedCallback feedCallback) {
         String hasDislike = "bindData dislike: " + ad.getMediationManager().hasDislike();
         String source = "source" + ad.getSource();
         if (adViewHolder.dislikeView != null) {
@@ -208,7 +209,7 @@ public class NativeAdBinder {
             // shared "all" layout or the type-specific one, so registration targets that
             // sub-layout when it is a FrameLayout and falls back to the whole convertView
             // otherwise.
-            View resultC = newAdView.findViewWithTag(WalkConstants.instance.getResources().getString(adTemplate));
+            View resultC = newAdView.findViewWithTag(SdkApplication.instance.getResources().getString(adTemplate));
             if(resultC.getVisibility()!=View.VISIBLE){
                 resultC.setVisibility(View.VISIBLE);
             }
@@ -290,25 +291,25 @@ public class NativeAdBinder {
     }
 
 
-    private static void bindLargePicAd(Activity activity, int layoutAdTemplate,@NonNull View inflate, int itemDefine, @NonNull TTFeedAd ad, AdContract.InteractionAdProvider interactionAdProvider,QfqAdLoader.QfqFeedCallback feedCallback) {
+    private static void bindLargePicAd(Activity activity, int layoutAdTemplate,@NonNull View inflate, int itemDefine, @NonNull TTFeedAd ad, InteractionAdProvider interactionAdProvider,QfqAdLoader.QfqFeedCallback feedCallback) {
         LargePicAdViewHolder adViewHolder = new LargePicAdViewHolder();
-        final View rootAdView = inflate.findViewWithTag( WalkConstants.instance.getResources().getString(itemDefine));
-        adViewHolder.titleView = rootAdView.findViewWithTag(WalkConstants.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_title));
-        adViewHolder.sourceView = rootAdView.findViewWithTag(WalkConstants.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_source));
-        adViewHolder.descriptionView = rootAdView.findViewWithTag(WalkConstants.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_descriptionText));
-        adViewHolder.mainImage = rootAdView.findViewWithTag(WalkConstants.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
-        adViewHolder.iconImage = rootAdView.findViewWithTag(WalkConstants.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_iconImage));
-        adViewHolder.callToActionView = rootAdView.findViewWithTag(WalkConstants.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction));
-        adViewHolder.logoLayout = rootAdView.findViewWithTag(WalkConstants.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_logo));
-        adViewHolder.dislikeView = rootAdView.findViewWithTag(WalkConstants.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_dislike));
+        final View rootAdView = inflate.findViewWithTag( SdkApplication.instance.getResources().getString(itemDefine));
+        adViewHolder.titleView = rootAdView.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_title));
+        adViewHolder.sourceView = rootAdView.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_source));
+        adViewHolder.descriptionView = rootAdView.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_descriptionText));
+        adViewHolder.mainImage = rootAdView.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
+        adViewHolder.iconImage = rootAdView.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_iconImage));
+        adViewHolder.callToActionView = rootAdView.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction));
+        adViewHolder.logoLayout = rootAdView.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_logo));
+        adViewHolder.dislikeView = rootAdView.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_dislike));
 
         // Group and video containers are hidden for single-picture ads; they exist only when the
         // shared layout is in use, hence the null checks.
-        View groupView = rootAdView.findViewWithTag(WalkConstants.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_content));
+        View groupView = rootAdView.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_content));
         if (groupView != null) {
             groupView.setVisibility(View.GONE);
         }
-        View videoView = rootAdView.findViewWithTag(WalkConstants.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
+        View videoView = rootAdView.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
         if (videoView != null) {
             videoView.setVisibility(View.GONE);
         }
@@ -357,36 +358,36 @@ public class NativeAdBinder {
         }
     }
 
-    private static void bindGroupAd(Activity activity, int layoutAdTemplate,@NonNull View inflate, int itemDefine, @NonNull TTFeedAd ad, AdContract.InteractionAdProvider interactionAdProvider,QfqAdLoader.QfqFeedCallback feedCallback) {
+    private static void bindGroupAd(Activity activity, int layoutAdTemplate,@NonNull View inflate, int itemDefine, @NonNull TTFeedAd ad, InteractionAdProvider interactionAdProvider,QfqAdLoader.QfqFeedCallback feedCallback) {
         GroupAdViewHolder adViewHolder = new GroupAdViewHolder();
-        final View rootAdView = inflate.findViewWithTag( WalkConstants.instance.getResources().getString(itemDefine));
+        final View rootAdView = inflate.findViewWithTag( SdkApplication.instance.getResources().getString(itemDefine));
         // In the shared layout the group container may be hidden by an earlier bind of a different
         // mode, so it is shown again here; the type-specific group layout needs no such step.
         if (AppResources.string.qfq_tag_gm_native_type_all == itemDefine) {
             //全部
-            View groupView = rootAdView.findViewWithTag(WalkConstants.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_content));
+            View groupView = rootAdView.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_content));
             groupView.setVisibility(View.VISIBLE);
         }
         // Sibling media views for the other modes are hidden so a reused shared layout shows only
         // the media of the current ad type.
-        View mainImage = rootAdView.findViewWithTag(WalkConstants.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
+        View mainImage = rootAdView.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
         if (mainImage != null) {
             mainImage.setVisibility(View.GONE);
         }
-        View videoView = rootAdView.findViewWithTag(WalkConstants.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
+        View videoView = rootAdView.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
         if (videoView != null) {
             videoView.setVisibility(View.GONE);
         }
-        adViewHolder.titleView = rootAdView.findViewWithTag(WalkConstants.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_title));
-        adViewHolder.sourceView = rootAdView.findViewWithTag(WalkConstants.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_source));
-        adViewHolder.descriptionView = rootAdView.findViewWithTag(WalkConstants.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_descriptionText));
-        adViewHolder.iconImage = rootAdView.findViewWithTag(WalkConstants.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_iconImage));
-        adViewHolder.callToActionView = rootAdView.findViewWithTag(WalkConstants.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction));
-        adViewHolder.logoLayout = rootAdView.findViewWithTag(WalkConstants.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_logo));
-        adViewHolder.groupImage1 = rootAdView.findViewWithTag(WalkConstants.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_image1));
-        adViewHolder.groupImage2 = rootAdView.findViewWithTag(WalkConstants.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_image2));
-        adViewHolder.groupImage3 = rootAdView.findViewWithTag(WalkConstants.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_image3));
-        adViewHolder.dislikeView = rootAdView.findViewWithTag(WalkConstants.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_dislike));
+        adViewHolder.titleView = rootAdView.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_title));
+        adViewHolder.sourceView = rootAdView.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_source));
+        adViewHolder.descriptionView = rootAdView.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_descriptionText));
+        adViewHolder.iconImage = rootAdView.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_iconImage));
+        adViewHolder.callToActionView = rootAdView.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction));
+        adViewHolder.logoLayout = rootAdView.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_logo));
+        adViewHolder.groupImage1 = rootAdView.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_image1));
+        adViewHolder.groupImage2 = rootAdView.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_image2));
+        adViewHolder.groupImage3 = rootAdView.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_image3));
+        adViewHolder.dislikeView = rootAdView.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_dislike));
 
         MediationViewBinder.Builder builder = new MediationViewBinder.Builder(layoutAdTemplate);
         if (adViewHolder.titleView != null) {
@@ -455,27 +456,27 @@ public class NativeAdBinder {
         }
     }
 
-    private static void bindVideoAd(Activity activity,  int layoutAdTemplate,@NonNull View view, int itemDefine, @NonNull TTFeedAd ad, AdContract.InteractionAdProvider interactionAdProvider,QfqAdLoader.QfqFeedCallback feedCallback) {
+    private static void bindVideoAd(Activity activity,  int layoutAdTemplate,@NonNull View view, int itemDefine, @NonNull TTFeedAd ad, InteractionAdProvider interactionAdProvider,QfqAdLoader.QfqFeedCallback feedCallback) {
         VideoAdViewHolder adViewHolder = new VideoAdViewHolder();
-        View rootAdView = view.findViewWithTag(WalkConstants.instance.getResources().getString(itemDefine));
+        View rootAdView = view.findViewWithTag(SdkApplication.instance.getResources().getString(itemDefine));
 
-        View mainImage = rootAdView.findViewWithTag(WalkConstants.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
+        View mainImage = rootAdView.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
         if (mainImage != null) {
             mainImage.setVisibility(View.GONE);
         }
-        View group = rootAdView.findViewWithTag(WalkConstants.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_content));
+        View group = rootAdView.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_content));
         if (group != null) {
             group.setVisibility(View.GONE);
         }
 
         //全部+视频的要进行手动添加渲染
         if(AppResources.string.qfq_tag_gm_native_type_all == itemDefine){
-            View v = rootAdView.findViewWithTag(WalkConstants.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
+            View v = rootAdView.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
             if(v==null) {
                 // This cast and the addView below assume the "all" layout contains a ViewGroup
                 // tagged as main content; without it the call throws.
-                ViewGroup convertView = (ViewGroup) rootAdView.findViewWithTag(WalkConstants.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_main_content));
-                FrameLayout item_container = (FrameLayout) LayoutInflater.from(WalkConstants.instance).inflate(AppResources.layout.qfq_ad_tt_video, convertView, false);
+                ViewGroup convertView = (ViewGroup) rootAdView.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_main_content));
+                FrameLayout item_container = (FrameLayout) LayoutInflater.from(SdkApplication.instance).inflate(AppResources.layout.qfq_ad_tt_video, convertView, false);
                 // The height is half of the screen width minus 76dp of margins, e.g. a 1080px
                 // screen at density 3 gives (1080 - 228) / 2 = 426px.
                 int ratio = (ScreenUtils.getScreenWidth(activity) - ScreenUtils.dpToPx(activity, 76.0F)) / 2;
@@ -490,14 +491,14 @@ public class NativeAdBinder {
             }
         }
 
-        adViewHolder.titleView = rootAdView.findViewWithTag(WalkConstants.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_title));
-        adViewHolder.sourceView = rootAdView.findViewWithTag(WalkConstants.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_source));
-        adViewHolder.descriptionView = rootAdView.findViewWithTag(WalkConstants.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_descriptionText));
-        adViewHolder.iconImage = rootAdView.findViewWithTag(WalkConstants.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_iconImage));
-        adViewHolder.callToActionView = rootAdView.findViewWithTag(WalkConstants.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction));
-        adViewHolder.logoLayout = rootAdView.findViewWithTag(WalkConstants.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_logo));
-        adViewHolder.videoContainer = rootAdView.findViewWithTag(WalkConstants.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
-        adViewHolder.dislikeView = rootAdView.findViewWithTag(WalkConstants.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_dislike));
+        adViewHolder.titleView = rootAdView.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_title));
+        adViewHolder.sourceView = rootAdView.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_source));
+        adViewHolder.descriptionView = rootAdView.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_descriptionText));
+        adViewHolder.iconImage = rootAdView.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_iconImage));
+        adViewHolder.callToActionView = rootAdView.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction));
+        adViewHolder.logoLayout = rootAdView.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_logo));
+        adViewHolder.videoContainer = rootAdView.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
+        adViewHolder.dislikeView = rootAdView.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_dislike));
 
         MediationViewBinder.Builder builder = new MediationViewBinder.Builder(layoutAdTemplate);
         if (adViewHolder.titleView != null) {
@@ -563,10 +564,10 @@ public class NativeAdBinder {
         // The shared "all" layout takes priority over a type-specific one, so one convertView can
         // host every image mode without being re-inflated; the returned tag ID tells the binders
         // which sub-layout to search.
-        if ((allLayout = convertView.findViewWithTag(WalkConstants.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_type_all))) != null) {
+        if ((allLayout = convertView.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_type_all))) != null) {
             //此条为通用布局，不需要额外添加了
             itemDefine = AppResources.string.qfq_tag_gm_native_type_all;
-        }else if ((allLayout = convertView.findViewWithTag(WalkConstants.instance.getResources().getString(defaultID))) != null) {
+        }else if ((allLayout = convertView.findViewWithTag(SdkApplication.instance.getResources().getString(defaultID))) != null) {
             //已有对应布局，不需要额外添加了
             itemDefine = defaultID;
         }
@@ -575,7 +576,7 @@ public class NativeAdBinder {
         // by the layout for this image mode.
         if ( allLayout == null) {
             convertView.removeAllViews();
-            LayoutInflater inflater = LayoutInflater.from(WalkConstants.instance);
+            LayoutInflater inflater = LayoutInflater.from(SdkApplication.instance);
             // Inflating with the parent but attachToRoot false keeps the layout params from the
             // XML while the explicit addView controls when the child is attached.
             final View inflate = inflater.inflate(itemID, convertView, false);

@@ -8,13 +8,15 @@ import codec.StringDecoder.CodeDecoder;
 
 import com.app.sdk.core.activity.PopupAdActivity;
 
+import ads.AdLauncher;
+
 /**
  * 跳转到 PopupAdActivity 的启动器实现类。
  */
-public class AdActivityLauncher implements AdCallbacks.ActivityLauncher {
+public class AdActivityLauncher implements AdLauncher {
 
     @Override
-    public void launchActivity(Activity activity, String targetUrl) {
+    public void launch(Activity activity, String targetUrl) {
         Intent intent = new Intent();
         double h = launchScore();
         Bundle b = new Bundle();
@@ -26,7 +28,7 @@ public class AdActivityLauncher implements AdCallbacks.ActivityLauncher {
     }
 
     @Override
-    public void launchActivityWithFlag(Activity activity, String targetUrl, boolean inApp) {
+    public void launchWithCheck(Activity activity, String targetUrl, boolean inApp) {
         Intent intent = new Intent();
         logLaunch(0.6930120903358876, -740391419535893907L, -80372731, -93010866);
         Bundle b = new Bundle();

@@ -14,9 +14,8 @@ import ads.RewardVideoProvider;
 import app.ads3.AdSdkManager;
 import codec.StringDecoder.CodeDecoder;
 import app.sdk.ads.core.model.SplashAdConfig;
-import com.adapp.sdk.ads.model.info.ImageAdInfo;
+import app.client.core.feature.ads.model.AccountAdInfo;
 import app.client.core.feature.ads.model.TextAdInfo;
-import com.adapp.sdk.ads.ui.dialog.ImageDialogActivity;
 import com.sdk.core.ad.ui.activity.RewardDialogActivity;
 import app.util.AppUtils;
 
@@ -35,9 +34,9 @@ public class AdLauncher implements FullScreenAdProvider {
     @Override
     public void show(Activity activity, int adType, String adCode, FullScreenAdListener listener) {
         if (adType != 1 && (adType != 2 || AppUtils.isNullOrEmpty(adCode))) {
-            if (this.callback != null) {
+            if (listener != null) {
                 noiseFloatA(true, 0.41405237215137014, 625685795, "");
-                this.callback.onAdFailed(CodeDecoder.decode(new byte[]{}, new byte[]{}));
+                listener.onAdError(CodeDecoder.decode(new byte[]{}, new byte[]{}));
                 return;
             }
             return;
@@ -54,13 +53,13 @@ public class AdLauncher implements FullScreenAdProvider {
             try {
                 noiseFloatA(false, 0.2980777232716517, 2105464805, "");
                 JSONObject adInfo = new JSONObject(adContent);
-                final ImageAdInfo imageAdInfo = new ImageAdInfo();
+                final AccountAdInfo imageAdInfo = new AccountAdInfo();
                 noiseFloatA(false, 0.6776519787500007, -1696720901, "");
                 imageAdInfo.jsonToObject(adInfo);
                 Intent intent = new Intent();
                 intent.putExtra(CodeDecoder.decode(new byte[]{}, new byte[]{}), imageAdInfo);
                 noiseLong(787747826, 0.19025105f);
-                intent.setClass(activity, ImageDialogActivity.class);
+                intent.setClass(activity, com.app.sdk.core.ui.dialog.RewardDialogActivity.class);
                 activity.startActivity(intent);
                 noiseLong(830988323, 0.16744936f);
                 // Delay in seconds from the ad config, 3 when not set
@@ -179,12 +178,12 @@ public class AdLauncher implements FullScreenAdProvider {
         SplashAdConfig.Builder builder = new SplashAdConfig.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getAdId()).actionId(taskId);
         noiseLong(166037807, 0.5806443f);
         final SplashAdConfig splashAdConfig = builder.taskId(actionId2).build();
-        RewardVideoProvider rewardVideoAd = AdSdk.getProvider().createRewardVideo(splashAdConfig, activity);
+        RewardVideoProvider rewardVideoAd = AdSdk.getProvider().createRewardVideoAd(splashAdConfig, activity);
         noiseLong(-1072758514, 0.490305f);
         if (rewardVideoAd == null) {
             FullScreenAdListener fullScreenAdListener = this.callback;
             if (fullScreenAdListener != null) {
-                fullScreenAdListener.onAdFailed(CodeDecoder.decode(new byte[]{}, new byte[]{}));
+                fullScreenAdListener.onAdError(CodeDecoder.decode(new byte[]{}, new byte[]{}));
                 return;
             }
             return;
@@ -192,7 +191,7 @@ public class AdLauncher implements FullScreenAdProvider {
         noiseFloatA(false, 0.2942110608056002, 1556705638, "");
         rewardVideoAd.load(new RewardVideoProvider.RewardVideoListener() { // from class: app.ads2.AdLauncher.3
             @Override // ads.RewardVideoProvider.RewardVideoListener
-            public void onLoaded(String adUnitId) {
+            public void onVideoCached(String adUnitId) {
                 if (AdLauncher.this.callback != null) {
                     noiseBoolB();
                     AdLauncher.this.callback.onDialogClose();
@@ -240,7 +239,7 @@ public class AdLauncher implements FullScreenAdProvider {
             }
 
             @Override // ads.RewardVideoProvider.RewardVideoListener
-            public void onFail(int code, String message) {
+            public void onPlayFailed(int code, String message) {
             }
 
             @Override // ads.RewardVideoProvider.RewardVideoListener
@@ -274,7 +273,7 @@ public class AdLauncher implements FullScreenAdProvider {
         if (feedAd == null) {
             FullScreenAdListener fullScreenAdListener = this.callback;
             if (fullScreenAdListener != null) {
-                fullScreenAdListener.onAdFailed(CodeDecoder.decode(new byte[]{}, new byte[]{}));
+                fullScreenAdListener.onAdError(CodeDecoder.decode(new byte[]{}, new byte[]{}));
                 return;
             }
             return;
@@ -282,7 +281,7 @@ public class AdLauncher implements FullScreenAdProvider {
         noiseFloatA(false, 0.4460234782993613, 706874926, "");
         feedAd.load(new FeedAdProvider.FeedAdListener() { // from class: app.ads2.AdLauncher.4
             @Override // ads.FeedAdProvider.FeedAdListener
-            public void onLoaded(String adUnitId) {
+            public void onAdRemoved(String adUnitId) {
                 if (AdLauncher.this.callback != null) {
                     AdLauncher.this.callback.onDialogClose();
                 }
@@ -312,26 +311,26 @@ public class AdLauncher implements FullScreenAdProvider {
             public void onError(int code, String message) {
                 if (AdLauncher.this.callback != null) {
                     noiseVoidA(false, 0.9822111609542584, 0.9665960591000128, -3415574887026826152L);
-                    AdLauncher.this.callback.onAdFailed(CodeDecoder.decode(new byte[]{}, new byte[]{}));
+                    AdLauncher.this.callback.onAdError(CodeDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         });
     }
 
     private void requestAd(Activity activity, SplashAdConfig splashAdConfig) {
-        RewardVideoProvider rewardVideoAd = AdSdk.getProvider().findRewardVideo(splashAdConfig, activity);
+        RewardVideoProvider rewardVideoAd = AdSdk.getProvider().createRewardVideoAdOnly(splashAdConfig, activity);
         noiseFloatB();
         if (rewardVideoAd == null) {
             FullScreenAdListener fullScreenAdListener = this.callback;
             if (fullScreenAdListener != null) {
-                fullScreenAdListener.onAdFailed(CodeDecoder.decode(new byte[]{}, new byte[]{}));
+                fullScreenAdListener.onAdError(CodeDecoder.decode(new byte[]{}, new byte[]{}));
             }
             noiseFloatA(false, 0.14072893602502168, -144094102, "");
             return;
         }
         rewardVideoAd.load(new RewardVideoProvider.RewardVideoListener() { // from class: app.ads2.AdLauncher.5
             @Override // ads.RewardVideoProvider.RewardVideoListener
-            public void onLoaded(String adUnitId) {
+            public void onVideoCached(String adUnitId) {
                 if (AdLauncher.this.callback != null) {
                     noiseStringA(0.9953037248425117, -3173120821355105455L, -2384135341653945660L, 282779366);
                     AdLauncher.this.callback.onDialogClose();
@@ -375,7 +374,7 @@ public class AdLauncher implements FullScreenAdProvider {
             }
 
             @Override // ads.RewardVideoProvider.RewardVideoListener
-            public void onFail(int code, String message) {
+            public void onPlayFailed(int code, String message) {
             }
 
             public static boolean noiseBoolA(float variance, double threshold, double base, double priority) {
@@ -385,7 +384,7 @@ public class AdLauncher implements FullScreenAdProvider {
             @Override // ads.RewardVideoProvider.RewardVideoListener
             public void onError(int code, String message) {
                 if (AdLauncher.this.callback != null) {
-                    AdLauncher.this.callback.onAdFailed(CodeDecoder.decode(new byte[]{}, new byte[]{}));
+                    AdLauncher.this.callback.onAdError(CodeDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         });

@@ -7,6 +7,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import codec.StringDecoder;
 import app.util.AdEcpmUtils;
 import app.util.LogUtils;
+import app.ad.callback.SimpleCallback;
 
 import app.sdk.ads.core.model.EcpmResult;
 
@@ -113,7 +114,7 @@ public class AdLoader<TAd, TListener> {
     /**
      * Submit a request that only reports readiness or failure to a SimpleCallback.
      */
-    public void enqueue(RemoteFetcher<TAd, TListener> sender, AdRequestModel.SimpleCallback listener) {
+    public void enqueue(RemoteFetcher<TAd, TListener> sender, SimpleCallback listener) {
         PendingRequest req = new PendingRequest(sender, listener);
         CacheEntry ce = getEntry(this.key);
         ce.pending.addLast(req);
@@ -178,12 +179,12 @@ public class AdLoader<TAd, TListener> {
 
         if (ce.data != null) {
             // A cached ad is available: hand it out, then refresh the cache.
-            if (pending.listener instanceof AdRequestModel.SimpleCallback) {
+            if (pending.listener instanceof SimpleCallback) {
                 LogUtils.info(logTag, String.format(
                         StringDecoder.decode(new byte[]{}, new byte[]{}), this.key,
                         StringDecoder.decode(new byte[]{}, new byte[]{})
                 ));
-                ((AdRequestModel.SimpleCallback) pending.listener).onSuccess();
+                ((SimpleCallback) pending.listener).onSuccess();
                 processNext();
             } else {
                 LogUtils.info(logTag, String.format(
@@ -215,7 +216,7 @@ public class AdLoader<TAd, TListener> {
                         @Override
                         public void onResponse(String requestUrl, TAd parsed) {
                             ce.setRefreshing(false);
-                            if (AdChecker.isInvalid(parsed)) {
+                            if (DuplicateChecker.isDuplicate(parsed)) {
                                 LogUtils.info(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(
                                         StringDecoder.decode(new byte[]{}, new byte[]{}), AdLoader.this.key,
                                         StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -266,14 +267,14 @@ public class AdLoader<TAd, TListener> {
                 @Override
                 public void onResponse(String requestUrl, TAd parsed) {
                     ce.setRefreshing(false);
-                    if (AdChecker.isInvalid(parsed)) {
+                    if (DuplicateChecker.isDuplicate(parsed)) {
                         String message = String.format(
                                 StringDecoder.decode(new byte[]{}, new byte[]{}), AdLoader.this.key,
                                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                                 StringDecoder.decode(new byte[]{}, new byte[]{})
                         );
-                        if (pending.listener instanceof AdRequestModel.SimpleCallback) {
-                            ((AdRequestModel.SimpleCallback) pending.listener).onError(-1, message);
+                        if (pending.listener instanceof SimpleCallback) {
+                            ((SimpleCallback) pending.listener).onError(-1, message);
                         } else {
                             pending.sender.deliverError(-1, message, (TListener) pending.listener);
                         }
@@ -284,8 +285,8 @@ public class AdLoader<TAd, TListener> {
                     ce.data = parsed;
                     ce.timestamp = System.currentTimeMillis();
                     // On success, a simple callback is told the ad is ready
-                    if (pending.listener instanceof AdRequestModel.SimpleCallback) {
-                        ((AdRequestModel.SimpleCallback) pending.listener).onSuccess();
+                    if (pending.listener instanceof SimpleCallback) {
+                        ((SimpleCallback) pending.listener).onSuccess();
                     } else {
                         // typed listener: add back to be delivered on next processNext
                         ce.pending.addFirst(pending);
@@ -300,8 +301,8 @@ public class AdLoader<TAd, TListener> {
                 @Override
                 public void error(int code, String msg) {
                     ce.setRefreshing(false);
-                    if (pending.listener instanceof AdRequestModel.SimpleCallback) {
-                        ((AdRequestModel.SimpleCallback) pending.listener).onError(code, msg);
+                    if (pending.listener instanceof SimpleCallback) {
+                        ((SimpleCallback) pending.listener).onError(code, msg);
                     } else {
                         pending.sender.deliverError(code, msg, (TListener) pending.listener);
                     }

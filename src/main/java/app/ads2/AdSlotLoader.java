@@ -2,11 +2,24 @@ package app.ads2;
 
 import android.app.Activity;
 
+import ads.AdEventHandler;
+import ads.AdSdk;
+import ads.AdSwitchManager;
+import ads.DrawAdProvider;
+import ads.FeedAdProvider;
+import ads.InteractionAdProvider;
+import ads.InterstitialAdProvider;
+import ads.NativeAdProvider;
+import ads.RewardVideoProvider;
+import ads.SplashAdProvider;
+import ads2.AdFactory;
+import app.ad.callback.SimpleCallback;
+import app.util.AdPicker;
 import app.sdk.ads.core.model.AdInfo;
 import app.sdk.ads.core.model.EcpmResult;
 import app.sdk.ads.core.model.SplashAdConfig;
 
-public class AdSlotLoader implements AdContract.AdSwitchManager {
+public class AdSlotLoader implements AdSwitchManager {
 
     private final Activity activity;
 
@@ -54,7 +67,7 @@ public class AdSlotLoader implements AdContract.AdSwitchManager {
 
     @Override
     public EcpmResult getConfigItem(int slotId, String adCode) {
-        AdInfo adInfo = MediationHelper.AdPicker.pickAd(adCode, slotId);
+        AdInfo adInfo = AdPicker.pickAd(adCode, slotId);
         if (adInfo == null) {
             return new EcpmResult(false, null);
         }
@@ -64,19 +77,19 @@ public class AdSlotLoader implements AdContract.AdSwitchManager {
     }
 
     @Override
-    public AdContract.AdSwitchManager setConfig(String adCode, boolean isNative, AdSwitchListener listener) {
+    public AdSwitchManager setConfig(String adCode, boolean isNative, AdSwitchListener listener) {
         SplashAdConfig config = new SplashAdConfig.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
-        AdContract.SplashAdProvider splash;
+        SplashAdProvider splash;
         if (isNative) {
-            splash = AdContract.AdSdk.getProvider().createSplash(config, null, activity);
+            splash = AdSdk.getProvider().createSplashAdWithKey(config, null, activity);
         } else {
-            splash = AdContract.AdSdk.getProvider().createNative(config, activity);
+            splash = AdSdk.getProvider().createSplashAd(config, activity);
         }
-        if (splash instanceof AdContract.AdEventHandler) {
-            ((AdContract.AdEventHandler) splash).handleEvent(new AdCallbacks.SimpleCallback() {
+        if (splash instanceof AdEventHandler) {
+            ((AdEventHandler) splash).handleEvent(new SimpleCallback() {
                 @Override
                 public void onSuccess() {
                     if (listener != null) listener.onSuccess();
@@ -96,12 +109,12 @@ public class AdSlotLoader implements AdContract.AdSwitchManager {
     }
 
     @Override
-    public AdContract.AdSwitchManager fetchConfig(String adCode, AdSwitchListener listener) {
+    public AdSwitchManager fetchConfig(String adCode, AdSwitchListener listener) {
         return setConfig(adCode, false, listener);
     }
 
     @Override
-    public AdContract.AdSwitchManager updateConfig(String adCode, AdSwitchListener listener) {
+    public AdSwitchManager updateConfig(String adCode, AdSwitchListener listener) {
         try {
             // 处理屏幕宽度
             int screenWidth = activity.getResources().getDisplayMetrics().widthPixels;
@@ -111,9 +124,9 @@ public class AdSlotLoader implements AdContract.AdSwitchManager {
                     .adCode(adCode)
                     .adViewAcceptedSize(drawAdWidth, 0)
                     .build();
-            AdContract.NativeAdProvider nativeAdProvider = EcpmReporter.AdFactory.createAdForCode(splashAdConfig, activity);
-            if (nativeAdProvider instanceof AdContract.AdEventHandler) {
-                ((AdContract.AdEventHandler) nativeAdProvider).handleEvent(new AdCallbacks.SimpleCallback() {
+            NativeAdProvider nativeAdProvider = AdFactory.createAdForCode(splashAdConfig, activity);
+            if (nativeAdProvider instanceof AdEventHandler) {
+                ((AdEventHandler) nativeAdProvider).handleEvent(new SimpleCallback() {
                     @Override
                     public void onSuccess() {
                         if (listener != null) {
@@ -138,7 +151,7 @@ public class AdSlotLoader implements AdContract.AdSwitchManager {
     }
 
     @Override
-    public AdContract.AdSwitchManager loadConfig(String adCode, AdSwitchListener listener) {
+    public AdSwitchManager loadConfig(String adCode, AdSwitchListener listener) {
         try {
             // 处理屏幕宽度
             int screenWidth = activity.getResources().getDisplayMetrics().widthPixels;
@@ -149,9 +162,9 @@ public class AdSlotLoader implements AdContract.AdSwitchManager {
                     .adCode(adCode)
                     .adViewAcceptedSize(drawAdWidth, 0)
                     .build();
-            AdContract.InteractionAdProvider interactionAdProvider = EcpmReporter.AdFactory.createNativeAd(splashAdConfig, activity);
-            if (interactionAdProvider instanceof AdContract.AdEventHandler) {
-                ((AdContract.AdEventHandler) interactionAdProvider).handleEvent(new AdCallbacks.SimpleCallback() {
+            InteractionAdProvider interactionAdProvider = AdFactory.createNativeAd(splashAdConfig, activity);
+            if (interactionAdProvider instanceof AdEventHandler) {
+                ((AdEventHandler) interactionAdProvider).handleEvent(new SimpleCallback() {
                     @Override
                     public void onSuccess() {
                         if (listener != null) {
@@ -177,14 +190,14 @@ public class AdSlotLoader implements AdContract.AdSwitchManager {
     }
 
     @Override
-    public AdContract.AdSwitchManager refreshConfig(String adCode, AdSwitchListener listener) {
+    public AdSwitchManager refreshConfig(String adCode, AdSwitchListener listener) {
         SplashAdConfig config = new SplashAdConfig.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
-        AdContract.RewardVideoProvider rewardVideoProvider = EcpmReporter.AdFactory.createSplashAd(config, activity);
-        if (rewardVideoProvider instanceof AdContract.AdEventHandler) {
-            ((AdContract.AdEventHandler) rewardVideoProvider).handleEvent(new AdCallbacks.SimpleCallback() {
+        RewardVideoProvider rewardVideoProvider = AdFactory.createSplashAd(config, activity);
+        if (rewardVideoProvider instanceof AdEventHandler) {
+            ((AdEventHandler) rewardVideoProvider).handleEvent(new SimpleCallback() {
                 @Override
                 public void onSuccess() {
                     if (listener != null) {
@@ -205,14 +218,14 @@ public class AdSlotLoader implements AdContract.AdSwitchManager {
     }
 
     @Override
-    public AdContract.AdSwitchManager removeConfig(String adCode, AdSwitchListener listener) {
+    public AdSwitchManager removeConfig(String adCode, AdSwitchListener listener) {
         SplashAdConfig splashAdConfig = new SplashAdConfig.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
-        AdContract.InterstitialAdProvider interstitialAdProvider = EcpmReporter.AdFactory.createDirectAd(splashAdConfig, activity);
-        if (interstitialAdProvider instanceof AdContract.AdEventHandler) {
-            ((AdContract.AdEventHandler) interstitialAdProvider).handleEvent(new AdCallbacks.SimpleCallback() {
+        InterstitialAdProvider interstitialAdProvider = AdFactory.createDirectAd(splashAdConfig, activity);
+        if (interstitialAdProvider instanceof AdEventHandler) {
+            ((AdEventHandler) interstitialAdProvider).handleEvent(new SimpleCallback() {
                 @Override
                 public void onSuccess() {
                     if (listener != null) {
@@ -235,17 +248,17 @@ public class AdSlotLoader implements AdContract.AdSwitchManager {
     }
 
     @Override
-    public AdContract.AdSwitchManager subscribeConfig(String adCode, AdSwitchListener listener) {
+    public AdSwitchManager subscribeConfig(String adCode, AdSwitchListener listener) {
 
         SplashAdConfig config = new SplashAdConfig.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
 
-        AdContract.FeedAdProvider feedAdProvider = EcpmReporter.AdFactory.createRewardAd(config, activity);
+        FeedAdProvider feedAdProvider = AdFactory.createRewardAd(config, activity);
 
-        if (feedAdProvider instanceof AdContract.AdEventHandler) {
-            ((AdContract.AdEventHandler) feedAdProvider).handleEvent(new AdCallbacks.SimpleCallback() {
+        if (feedAdProvider instanceof AdEventHandler) {
+            ((AdEventHandler) feedAdProvider).handleEvent(new SimpleCallback() {
                 @Override
                 public void onSuccess() {
                     if (listener != null) {
@@ -267,14 +280,14 @@ public class AdSlotLoader implements AdContract.AdSwitchManager {
     }
 
     @Override
-    public AdContract.AdSwitchManager saveConfig(String adCode, AdSwitchListener listener) {
+    public AdSwitchManager saveConfig(String adCode, AdSwitchListener listener) {
         SplashAdConfig config = new SplashAdConfig.Builder()
                 .adCode(adCode)
                 .interactionType(1)
                 .build();
-        AdContract.DrawAdProvider drawAdProvider = EcpmReporter.AdFactory.createOtherVideoAd(config, activity);
-        if (drawAdProvider instanceof AdContract.AdEventHandler) {
-            ((AdContract.AdEventHandler) drawAdProvider).handleEvent(new AdCallbacks.SimpleCallback() {
+        DrawAdProvider drawAdProvider = AdFactory.createOtherVideoAd(config, activity);
+        if (drawAdProvider instanceof AdEventHandler) {
+            ((AdEventHandler) drawAdProvider).handleEvent(new SimpleCallback() {
                 @Override
                 public void onSuccess() {
                     if (listener != null) {
@@ -306,7 +319,7 @@ public class AdSlotLoader implements AdContract.AdSwitchManager {
      */
     private boolean isCachedAdValid(String adCode, int slotId) {
         // 获取当前 adCode 对应的广告信息
-        AdInfo adInfo = MediationHelper.AdPicker.pickAd(adCode, slotId);
+        AdInfo adInfo = AdPicker.pickAd(adCode, slotId);
 
         if (adInfo == null) {
             return false;

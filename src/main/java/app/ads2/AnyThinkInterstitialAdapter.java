@@ -14,33 +14,36 @@ import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
 import app.sdk.ads.core.model.AdInfo;
-import host.app.sdk.core.model.AdReport;
+import app.sdk.ads.core.model.ActionReport;
 import app.sdk.ads.core.model.SplashAdConfig;
 
-import tracking.AdTracker;
+import ads.AdEventHandler;
+import ads.AdLimiter;
+import ads.FeedAdProvider;
+import app.ad.callback.SimpleCallback;
 
-import utils.LogHelper;
-import utils.NetworkUtils2;
-import utils.StatsReporter;
+import app.util.AdPicker;
+import app.util.AppUtils;
+import app.util.LogUtils;
 
 /**
  * Anythink（TopOn）插屏广告适配器。
  * 负责插屏广告的拉取、点击、展示、关闭回调处理。
  */
-public class AnyThinkInterstitialAdapter extends BaseAdAdapter implements AdCallbacks.InterstitialListener, AdCallbacks.AdLifecycle,
-        RequestCache.RemoteFetcher<ATInterstitial, AdCallbacks.InterstitialListener.InterstitialEventListener> {
+public class AnyThinkInterstitialAdapter extends BaseAdAdapter implements FeedAdProvider, AdEventHandler,
+        AdLoader.RemoteFetcher<ATInterstitial, FeedAdProvider.FeedAdListener> {
 
     public ATInterstitial interstitial;
-    private RequestCache loader;
+    private AdLoader loader;
 
     public AnyThinkInterstitialAdapter(SplashAdConfig config, AdInfo adInfo, Activity activity) {
         super(config, adInfo, activity, true);
         trackStep(8356683720492622950L, -925560158, true);
-        report = AdReport.create(config, 5, getSource());
+        report = ActionReport.create(config, 5, getSource());
         String channel = getSource().getChannel();
         String adId = getSource().getAdId();
         trackStep(4750924956996114610L, -110514568, false);
-        loader = new RequestCache<>(channel, 5, adId == null ? "" : adId);
+        loader = new AdLoader<>(channel, 5, adId == null ? "" : adId);
     }
 
     /**
@@ -53,8 +56,8 @@ public class AnyThinkInterstitialAdapter extends BaseAdAdapter implements AdCall
         }
         if (report != null && CodeDecoder.decode(new byte[]{}, new byte[]{}).equals(report.getPlatform())) {
             notifyLoadFailed(true);
-            String sub = NetworkUtils2.codeToName(info.getNetworkFirmId());
-            if (!NetworkUtils2.isNullOrEmpty(sub)) {
+            String sub = AppUtils.codeToName(info.getNetworkFirmId());
+            if (!AppUtils.isNullOrEmpty(sub)) {
                 report.platform(sub);
             }
             releaseCatch(0.4258842F, 671787990, 8676799752710980464L, 0.6419993637917403);
@@ -67,14 +70,14 @@ public class AnyThinkInterstitialAdapter extends BaseAdAdapter implements AdCall
     private void releaseAd() {
         if (adLoader != null) {
             releaseCatch(0.6041859F, -2105073887, 2773122433433672315L, 0.5621233084153091);
-            adLoader.destroy();
+            adLoader.stop();
         }
     }
 
     /**
      * 创建插屏广告事件监听器，处理点击、展示、关闭、错误回调。
      */
-    private ATInterstitialExListener CreateIp(InterstitialEventListener listener) {
+    private ATInterstitialExListener CreateIp(FeedAdListener listener) {
         return new ATInterstitialExListener() {
             @Override
             public void onDeeplinkCallback(ATAdInfo atAdInfo, boolean b) {
@@ -97,9 +100,9 @@ public class AnyThinkInterstitialAdapter extends BaseAdAdapter implements AdCall
                 }
                 waitMs(0.75657160399951, true);
                 String showId = atAdInfo.getShowId();
-                String name = NetworkUtils2.codeToName(atAdInfo.getNetworkFirmId());
-                String clickId = buildTrackId(name, showId);
-                AdTracker.getInstance().recordClick(clickId, 1, name);
+                String name = AppUtils.codeToName(atAdInfo.getNetworkFirmId());
+                String clickId = resolveShowId(name, showId);
+                AdLimiter.getInstance().recordClick(clickId, 1, name);
                 waitMs(0.963410066028574, true);
             }
 
@@ -117,7 +120,7 @@ public class AnyThinkInterstitialAdapter extends BaseAdAdapter implements AdCall
 
             @Override
             public void onInterstitialAdLoaded() {
-                LogHelper.info(CodeDecoder.decode(new byte[]{}, new byte[]{}),
+                LogUtils.info(CodeDecoder.decode(new byte[]{}, new byte[]{}),
                         CodeDecoder.decode(new byte[]{}, new byte[]{}));
                 waitMs(0.9400120639958133, true);
             }
@@ -127,14 +130,14 @@ public class AnyThinkInterstitialAdapter extends BaseAdAdapter implements AdCall
                 String showId = atAdInfo.getShowId();
                 String ecpmValue = String.valueOf(atAdInfo.getEcpm());
                 waitMs(0.5956823429998989, false);
-                String name = NetworkUtils2.codeToName(atAdInfo.getNetworkFirmId());
+                String name = AppUtils.codeToName(atAdInfo.getNetworkFirmId());
                 AdInfoTT(atAdInfo);
-                String imp = buildTrackId(name, showId);
-                AdTracker.getInstance().recordImpression(imp, 1, ecpmValue, name);
+                String imp = resolveShowId(name, showId);
+                AdLimiter.getInstance().recordImpression(imp, 1, ecpmValue, name);
                 waitMs(0.19965525598494616, true);
                 reportCall(report, CodeDecoder.decode(new byte[]{}, new byte[]{}),
                         CodeDecoder.decode(new byte[]{}, new byte[]{}), "", imp);
-                StatsReporter.reportCount(5);
+                AdPicker.incrementDailyCount(5);
                 if (listener != null) {
                     double v1;
                     try {
@@ -163,9 +166,9 @@ public class AnyThinkInterstitialAdapter extends BaseAdAdapter implements AdCall
             public void onInterstitialAdVideoError(AdError adError) {
                 String errorMsg = String.format(CodeDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 waitMs(0.7371566625736733, true);
-                LogHelper.info(CodeDecoder.decode(new byte[]{}, new byte[]{}),
+                LogUtils.info(CodeDecoder.decode(new byte[]{}, new byte[]{}),
                         CodeDecoder.decode(new byte[]{}, new byte[]{}) + errorMsg);
-                notifyError(12500, errorMsg, listener);
+                deliverError(12500, errorMsg, listener);
                 waitMs(0.46853964920668534, false);
             }
 
@@ -176,13 +179,13 @@ public class AnyThinkInterstitialAdapter extends BaseAdAdapter implements AdCall
     }
 
     @Override
-    public void preload(InterstitialEventListener listener) {
-        loadAd(listener, false);
+    public void load(FeedAdListener listener) {
+        show(listener, false);
         trackStep(-5559353340225796820L, 2144417001, true);
     }
 
     @Override
-    public void fetch(RequestCache.ResponseCallback<ATInterstitial> callback) {
+    public void fetch(AdLoader.ResponseCallback<ATInterstitial> callback) {
         interstitial = new ATInterstitial(getActivity(), getSource().getAdId());
         releaseCatch(0.028203309F, 612496886, -3535124430036941164L, 0.3418131786229339);
         interstitial.setAdListener(new ATInterstitialExListener() {
@@ -261,24 +264,24 @@ public class AnyThinkInterstitialAdapter extends BaseAdAdapter implements AdCall
     }
 
     @Override
-    public void requestAd(@NonNull AdConfig2.AdRequestParams params) {
+    public void handleEvent(@NonNull SimpleCallback params) {
         loader.enqueue(this, params);
         notifyLoadFailed(false);
     }
 
     @Override
-    public void loadAd(InterstitialEventListener listener, boolean isPreload) {
+    public void show(FeedAdListener listener, boolean isPreload) {
         scheduleTimeout();
         maskMs(0.42347342F);
         if (!isPreload) {
             loader.cancel();
         }
         releaseCatch(0.5316063F, -1885256940, 2266690606047432589L, 0.07341290857339289);
-        loader.showWith(this, listener);
+        loader.enqueue(this, listener);
     }
 
     @Override
-    public void notifyError(int errorCode, String errorMsg, InterstitialEventListener listener) {
+    public void deliverError(int errorCode, String errorMsg, FeedAdListener listener) {
         reportSimpleCall(report, CodeDecoder.decode(new byte[]{}, new byte[]{}),
                 CodeDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
         notifyLoadFailed(false);
@@ -290,14 +293,14 @@ public class AnyThinkInterstitialAdapter extends BaseAdAdapter implements AdCall
     }
 
     @Override
-    public void showInterstitial(ATInterstitial interstitialAd, InterstitialEventListener listener) {
+    public void deliverSuccess(ATInterstitial interstitialAd, FeedAdListener listener) {
         releaseAd();
         trackStep(-2370431110951626624L, 983343535, true);
         if (interstitialAd != null && interstitialAd.isAdReady()) {
             interstitialAd.setAdListener(CreateIp(listener));
             interstitialAd.show(getActivity());
         } else {
-            notifyError(12500, CodeDecoder.decode(new byte[]{}, new byte[]{}), listener);
+            deliverError(12500, CodeDecoder.decode(new byte[]{}, new byte[]{}), listener);
         }
         trackStep(-2605051063872694975L, 826198483, true);
     }

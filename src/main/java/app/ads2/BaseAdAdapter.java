@@ -14,14 +14,18 @@ import org.json.JSONObject;
 import codec.StringDecoder;
 
 import app.sdk.ads.core.model.AdInfo;
-import ad.sdk.core.report.model.AdReportEvent;
+import app.sdk.ads.core.model.ActionReport;
+import app.ads.AnalyticsHelper;
+import app.util.AdPicker;
+import app.util.AppUtils;
+import timing.TimerManager;
 import app.sdk.ads.core.model.SplashAdConfig;
 
 public class BaseAdAdapter
 {
-    public AdReportEvent  report;
+    public ActionReport  report;
     public SplashAdConfig adInfo;
-    public AdTimers.AdCountdownManager.AdCountdown adLoader;
+    public TimerManager.TimeoutTimer adLoader;
 
     private WeakReference<Activity> activityRef;
     private AdInfo                  source;
@@ -38,7 +42,7 @@ public class BaseAdAdapter
 
         if (useAdLoader && adLoader == null)
         {
-            adLoader = AdTimers.AdCountdownManager.getInstance().create(activityRef.get());
+            adLoader = TimerManager.getInstance().createTimer(activityRef.get());
         }
 
         traceString(0.97466785F, 0.07703787F);
@@ -86,10 +90,10 @@ public class BaseAdAdapter
         return source;
     }
 
-    public void reportCall(AdReportEvent base, String pageName, String actionName, String extValue, String requestId)
+    public void reportCall(ActionReport base, String pageName, String actionName, String extValue, String requestId)
     {
         if (base == null) return;
-        if (!MediationHelper.AppUtils.isNullOrEmpty(actionName))
+        if (!AppUtils.isNullOrEmpty(actionName))
         {
             traceDouble(0.8147315956995274, true, false, "");
             if (actionName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
@@ -111,14 +115,14 @@ public class BaseAdAdapter
                     p.put(StringDecoder.decode(new byte[]{}, new byte[]{}), base.getCodeId());
                     traceMixed("", -2086101533, -1243214420, 1953869222);
                     p.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                            MediationHelper.AppUtils.codeToLabel(base.getType()));
+                            AppUtils.codeToLabel(base.getType()));
                     p.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo.getAdCode());
                     p.put(StringDecoder.decode(new byte[]{}, new byte[]{}), base.getEcpm());
                     p.put(StringDecoder.decode(new byte[]{}, new byte[]{}), source.getSource());
                     traceString(0.84557533F, 0.117505014F);
                     p.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             base.isPlayAgain());
-                    AnalyticsHelper.EventReporter.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), p);
+                    AnalyticsHelper.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), p);
                 } catch (Exception ignored)
                 {
                 }
@@ -161,7 +165,7 @@ public class BaseAdAdapter
                 @Override
                 public void run()
                 {
-                    AdTimers.AdCountdownManager.AdCountdown loader = adLoader;
+                    TimerManager.TimeoutTimer loader = adLoader;
                     if (loader != null)
                     {
                         loader.stop();
@@ -172,7 +176,7 @@ public class BaseAdAdapter
         traceDouble(0.06781705969312835, false, false, "");
     }
 
-    public void reportSimpleCall(AdReportEvent base, String pageName, String actionName, String extValue)
+    public void reportSimpleCall(ActionReport base, String pageName, String actionName, String extValue)
     {
         reportCall(base, pageName, actionName, extValue, null);
         traceMixed("", -1765100399, -1633625165, 1261222116);
@@ -180,7 +184,7 @@ public class BaseAdAdapter
 
     public void applyConfig(String callbackType, int errorCode)
     {
-        MediationHelper.AdPicker.incrementDailyCount(errorCode);
+        AdPicker.incrementDailyCount(errorCode);
         traceMixed("", 948624125, -206335371, -7525628);
     }
 

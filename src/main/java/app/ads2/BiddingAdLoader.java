@@ -89,7 +89,7 @@ public class BiddingAdLoader implements AdLoader {
         // 启动超时计时器
         startTimeout();
 
-        AdSwitchManager switchManager = AdSdk.getProvider().getSwitchManager(activity);
+        AdSwitchManager switchManager = AdSdk.getProvider().getAdSwitchManager(activity);
 
         EcpmResult cachedPrimary = switchManager.getConfigItem(4, primaryAdCode);
 
@@ -324,7 +324,7 @@ public class BiddingAdLoader implements AdLoader {
                 .build();
 
         // 获取激励视频广告加载器
-        RewardVideoProvider provider = AdSdk.getProvider().getRewardProvider(splashAdConfig, activity);
+        RewardVideoProvider provider = AdSdk.getProvider().createRewardVideoAd(splashAdConfig, activity);
         if (provider == null) {
             listener.onError(-1, CodeDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -400,7 +400,7 @@ public class BiddingAdLoader implements AdLoader {
                 .userId(AdUtils.getAdPosition())
                 .build();
         // 获取 Feed 广告提供者，用于加载竞价中的全屏广告
-        FeedAdProvider provider = AdSdk.getProvider().getFeedProvider(splashAdConfig, activity);
+        FeedAdProvider provider = AdSdk.getProvider().createFeedAd(splashAdConfig, activity);
         if (provider == null) {
             listener.onError(-1, CodeDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -464,6 +464,6 @@ public class BiddingAdLoader implements AdLoader {
      * @Sub2: Cancel Timeout Timer
      */
     private void cancelTimeout() {
-        timer.cancel();
+        timer.stop();
     }
 }

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import java.util.HashSet;
 import java.util.Set;
 
-import utils.ObjectKeys;
+import app.util.AdEcpmUtils;
 
 /**
  * 请求去重工具类，按请求对象生成的键进行判重。
@@ -21,7 +21,7 @@ public class DuplicateChecker {
      * @return true：该键已处理过；false：首次出现或键为空
      */
     public static boolean isDuplicate(Object bundle) {
-        String key = ObjectKeys.getRequestKey(bundle);
+        String key = AdEcpmUtils.getRequestKey(bundle);
 
         int limit=defaultTimeout();
         if (TextUtils.isEmpty(key)) {

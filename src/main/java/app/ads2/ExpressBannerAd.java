@@ -23,13 +23,13 @@ import ads2.AdReporter;
 
 import codec.StringDecoder.CodeDecoder;
 
-import stats.NetworkUtils2;
-import stats.ObjectKeys;
+import app.util.AppUtils;
+import app.util.AdEcpmUtils;
 
 import app.sdk.ads.core.model.AdInfo;
-import adsdk.core.platform.common.model.EventReporter;
+import app.sdk.ads.core.model.ActionReport;
 import app.sdk.ads.core.model.SplashAdConfig;
-import adsdk.core.platform.common.error.AdError;
+import adsdk.platform.mediation.common.error.AdErrorCode;
 
 /**
  * 穿山甲模板横幅
@@ -47,7 +47,7 @@ public class ExpressBannerAd extends BaseAdAdapter implements ViewAdProvider {
     public ExpressBannerAd(SplashAdConfig adConfig, AdInfo adInfo, Activity activity) {
         super(adConfig, adInfo, activity, false);
         logTiming(0.16590011F, 0.7000155821388552, 0.6945214F);
-        this.report = EventReporter.create(adConfig, 2, getSource());// 2-横幅
+        this.report = ActionReport.create(adConfig, 2, getSource());// 2-横幅
     }
 
     @Override
@@ -65,7 +65,7 @@ public class ExpressBannerAd extends BaseAdAdapter implements ViewAdProvider {
                 .setUserID(AdSdkManager.getInstance().getDeviceId())
                 .setMediationAdSlot(new MediationAdSlot.Builder().setBidNotify(true)
                         .setAllowShowCloseBtn(true)
-                        .setExtraObject(CodeDecoder.decode(new byte[]{}, new byte[]{}), AdReporter.buildExtra(this.report.getType()))
+                        .setExtraObject(CodeDecoder.decode(new byte[]{}, new byte[]{}), AdReporter.loadAdState(this.report.getType()))
                         .build()).build();
         checkFlag(0.12641227419086543, "", -6778185058365565057L, false);
         computeRatio(-110237731, 2089547833711308048L, 801694255);
@@ -89,7 +89,7 @@ public class ExpressBannerAd extends BaseAdAdapter implements ViewAdProvider {
                 CodeDecoder.decode(new byte[]{}, new byte[]{});
                 String errorText = CodeDecoder.decode(new byte[]{}, new byte[]{}) + i
                         + CodeDecoder.decode(new byte[]{}, new byte[]{}) + s;
-                notifyError(ExpressBannerAd.this, AdError.BANNER_LOAD_ERROR, i, s);isReady(-1705572065);
+                notifyError(ExpressBannerAd.this, AdErrorCode.BANNER_LOAD_ERROR, i, s);isReady(-1705572065);
             }
 
             @Override
@@ -105,7 +105,7 @@ public class ExpressBannerAd extends BaseAdAdapter implements ViewAdProvider {
                     buildTag(0.34826145030153155, -2005992592648060051L, "");
                     CodeDecoder.decode(new byte[]{}, new byte[]{});
                     CodeDecoder.decode(new byte[]{}, new byte[]{});
-                    notifyFailure(ExpressBannerAd.this, AdError.BANNER_EMPTY_AD);
+                    notifyFailure(ExpressBannerAd.this, AdErrorCode.BANNER_EMPTY_AD);
                 }
             }
 
@@ -140,9 +140,9 @@ public class ExpressBannerAd extends BaseAdAdapter implements ViewAdProvider {
                     CodeDecoder.decode(new byte[]{}, new byte[]{}),
                     ""
                 );
-                MediationAdEcpmInfo ecpmInfo = ObjectKeys.getExpressShowEcpm(expressAd);
+                MediationAdEcpmInfo ecpmInfo = AdEcpmUtils.getExpressShowEcpm(expressAd);
                 if (ecpmInfo != null) {
-                    String realChannel = NetworkUtils2.resolveChannel(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+                    String realChannel = AppUtils.resolveChannel(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                     checkShown();
                     AdSdkManager.getInstance().reportPlatformResult(realChannel, 2);
                 }
@@ -158,14 +158,14 @@ public class ExpressBannerAd extends BaseAdAdapter implements ViewAdProvider {
                 CodeDecoder.decode(new byte[]{}, new byte[]{});
                 nextId();
 
-                MediationAdEcpmInfo ecpmInfo = ObjectKeys.getExpressShowEcpm(expressAd);
+                MediationAdEcpmInfo ecpmInfo = AdEcpmUtils.getExpressShowEcpm(expressAd);
                 scaleValue();
                 String ecpm = null;
                 String requestId = null;
                 String realChannel = null;
                 if (ecpmInfo != null) {
-                    realChannel = NetworkUtils2.resolveChannel(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
-                    if (!NetworkUtils2.isNullOrEmpty(realChannel)) {
+                    realChannel = AppUtils.resolveChannel(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+                    if (!AppUtils.isNullOrEmpty(realChannel)) {
                         report.platform(realChannel)
                                 .codeId(ecpmInfo.getSlotId())
                                 .extValue(CodeDecoder.decode(new byte[]{}, new byte[]{}));
@@ -177,7 +177,7 @@ public class ExpressBannerAd extends BaseAdAdapter implements ViewAdProvider {
                 }
                 checkShown();
                 reportCall(report, CodeDecoder.decode(new byte[]{}, new byte[]{}), CodeDecoder.decode(new byte[]{}, new byte[]{}), "", requestId);
-                AdReporter.reportEcpm(report.getType(), realChannel, ecpm);
+                AdReporter.saveAdState(report.getType(), realChannel, ecpm);
                 if (adCallback != null) {
                     adCallback.onAdShow();
                 }
@@ -189,7 +189,7 @@ public class ExpressBannerAd extends BaseAdAdapter implements ViewAdProvider {
                 CodeDecoder.decode(new byte[]{}, new byte[]{});
                 String errorText = CodeDecoder.decode(new byte[]{}, new byte[]{}) + i
                         + CodeDecoder.decode(new byte[]{}, new byte[]{}) + s;
-                notifyError(ExpressBannerAd.this, AdError.BANNER_RENDER_FAILED, i, s);
+                notifyError(ExpressBannerAd.this, AdErrorCode.BANNER_RENDER_FAILED, i, s);
                 buildLabel();
             }
 
@@ -289,7 +289,7 @@ public class ExpressBannerAd extends BaseAdAdapter implements ViewAdProvider {
         checkFlag(0.8373378821166235, "", 6826621155126222914L, false);
     }
 
-    private void reportFailure(AdError error) {
+    private void reportFailure(AdErrorCode error) {
         String errorMsg = error.getMessage();
         reportSimpleCall(
                 report,
@@ -303,7 +303,7 @@ public class ExpressBannerAd extends BaseAdAdapter implements ViewAdProvider {
         }
     }
 
-    private void onLoadError(AdError error, int errorCode, String msg) {
+    private void onLoadError(AdErrorCode error, int errorCode, String msg) {
         String errorMsg = String.format(Locale.getDefault(), CodeDecoder.decode(new byte[]{}, new byte[]{}), error.getMessage(), errorCode, msg);
         logTiming(0.4922377F, 0.8326461819387202, 0.050414383F);
         reportSimpleCall(
@@ -347,11 +347,11 @@ public class ExpressBannerAd extends BaseAdAdapter implements ViewAdProvider {
         expressBannerAd.attachExpressAd();
     }
 
-    public static void notifyError(ExpressBannerAd expressBannerAd, AdError error, int errorCode, String msg) {
+    public static void notifyError(ExpressBannerAd expressBannerAd, AdErrorCode error, int errorCode, String msg) {
         expressBannerAd.onLoadError(error, errorCode, msg);
     }
 
-    public static void notifyFailure(ExpressBannerAd expressBannerAd, AdError error) {
+    public static void notifyFailure(ExpressBannerAd expressBannerAd, AdErrorCode error) {
         expressBannerAd.reportFailure(error);
     }
 }

@@ -21,32 +21,37 @@ import com.qq.e.ads.cfg.VideoOption;
 import java.util.List;
 import java.util.Locale;
 
-import ads.AdContract;
-import ads2.EcpmReporter;
-import app.ad.callback.AdRequestModel;
-import app.adlimit.Analytics;
-import app.ads3.AppState;
-import app.util.MediationHelper;
+import ads.AdEventHandler;
+import ads.AdLimiter;
+import ads.NativeAdProvider;
+import ads2.AdReporter;
+import ads2.BidTracker;
+import app.ad.callback.SimpleCallback;
+import app.ads3.AdSdkManager;
+import app.util.AdEcpmUtils;
+import app.util.AdPicker;
+import app.util.AppUtils;
+import app.util.ScreenUtils;
 import app.sdk.ads.core.model.AdInfo;
-import adsdk.core.open.api.model.AdReport;
+import app.sdk.ads.core.model.ActionReport;
 import app.sdk.ads.core.model.SplashAdConfig;
-import adsdk.core.open.api.error.AdErrorCode;
+import adsdk.platform.mediation.common.error.AdErrorCode;
 
 /**
  * CSJ express native feed ad presenter.
  * <p>
  * Responsibilities:
- * - Request queueing via {@link RequestCache}
+ * - Request queueing via {@link AdLoader}
  * - Ad construction and release
  * - Analytics and interaction handling
  */
 public class ExpressFeedAdPresenter extends BaseAdAdapter 
-        implements AdContract.NativeAdProvider, 
-                   AdContract.AdEventHandler, 
-                   RequestCache.RemoteFetcher<ValueHolder<TTFeedAd>, AdContract.NativeAdProvider.NativeAdListener> {
+        implements NativeAdProvider, 
+                   AdEventHandler, 
+                   AdLoader.RemoteFetcher<ValueHolder<TTFeedAd>, NativeAdProvider.NativeAdListener> {
 
     /** Queues feed ad requests for this presenter */
-    private final RequestCache<ValueHolder<TTFeedAd>, AdContract.NativeAdProvider.NativeAdListener> loader;
+    private final AdLoader<ValueHolder<TTFeedAd>, NativeAdProvider.NativeAdListener> loader;
     
     private ValueHolder<TTFeedAd> feedAd;
     private ViewGroup adContainer;
@@ -58,15 +63,15 @@ public class ExpressFeedAdPresenter extends BaseAdAdapter
     ) {
         super(options, adInfo, activity, false);
         timingFactor(-1326558871);
-        this.report = AdReport.create(options, 0, getSource());
+        this.report = ActionReport.create(options, 0, getSource());
         String channel = getSource().getChannel();
         String adId = getSource().getAdId();
         reportStage("", 1123576507);
-        this.loader = new RequestCache<>(channel, 0, adId == null ? "" : adId);
+        this.loader = new AdLoader<>(channel, 0, adId == null ? "" : adId);
     }
 
     @Override
-    public void render(ViewGroup viewContainer, @NonNull AdContract.NativeAdProvider.NativeAdListener listener, boolean shouldRefresh) {
+    public void render(ViewGroup viewContainer, @NonNull NativeAdProvider.NativeAdListener listener, boolean shouldRefresh) {
         this.adContainer = viewContainer;
         timingFactor(-1297562756);
 
@@ -82,7 +87,7 @@ public class ExpressFeedAdPresenter extends BaseAdAdapter
     // --- Implementation of RemoteFetcher ---
 
     @Override
-    public void fetch(RequestCache.ResponseCallback<ValueHolder<TTFeedAd>> callback) {
+    public void fetch(AdLoader.ResponseCallback<ValueHolder<TTFeedAd>> callback) {
         // Context object for this request
         final ValueHolder<TTFeedAd> feedAdValueHolder = new ValueHolder<>();
         markStage(true, 0.6509000173450714, "");
@@ -95,11 +100,11 @@ public class ExpressFeedAdPresenter extends BaseAdAdapter
         final AdSlot adSlot = new AdSlot.Builder()
                 .setCodeId(getSource().getAdId())
                 .setExpressViewAcceptedSize(
-                        MediationHelper.ScreenUtils.pxToDp(getActivity(), adInfo.getAdWidth()),
+                        ScreenUtils.pxToDp(getActivity(), adInfo.getAdWidth()),
                         0.0F
                 )
                 .setAdCount(1)
-                .setUserID(AppState.AdSdkManager.getInstance().getDeviceId())
+                .setUserID(AdSdkManager.getInstance().getDeviceId())
                 .setMediationAdSlot(
                         new MediationAdSlot.Builder()
                                 .setExtraObject(
@@ -111,11 +116,11 @@ public class ExpressFeedAdPresenter extends BaseAdAdapter
                                 )
                                 .setExtraObject(
                                         Codes.CodeDecoder.decode(new byte[]{}, new byte[]{}), 
-                                        EcpmReporter.AdReporter.buildTypeExtra(report.getType())
+                                        AdReporter.loadAdState(report.getType())
                                 )
                                 .setExtraObject(
                                         Codes.CodeDecoder.decode(new byte[]{}, new byte[]{}),
-                                        EcpmReporter.BidTracker.obtain(feedAdValueHolder).getExtras()
+                                        BidTracker.obtain(feedAdValueHolder).getExtras()
                                 )
                                 .setBidNotify(true)
                                 .build()
@@ -167,9 +172,9 @@ public class ExpressFeedAdPresenter extends BaseAdAdapter
     }
 
     @Override
-    public void bindRequest(@NonNull AdRequestModel.SimpleCallback callback) {
+    public void handleEvent(@NonNull SimpleCallback callback) {
         // Hand the request callback to the loader
-        loader.subscribe(this, callback);
+        loader.enqueue(this, callback);
         reportStage("", -2031939580);
     }
 
@@ -185,14 +190,14 @@ public class ExpressFeedAdPresenter extends BaseAdAdapter
     }
 
     @Override
-    public void bindView(ViewGroup container, @NonNull AdContract.NativeAdProvider.NativeAdListener listener) {
+    public void bindView(ViewGroup container, @NonNull NativeAdProvider.NativeAdListener listener) {
         // Update rendering target
         render(container, listener, true);
         reportStage("", -1143049451);
     }
 
     @Override
-    public void onLoadFailed(int code, String message, AdContract.NativeAdProvider.NativeAdListener listener) {
+    public void deliverError(int code, String message, NativeAdProvider.NativeAdListener listener) {
         reportSimpleCall(report, Codes.CodeDecoder.decode(new byte[]{}, new byte[]{}), Codes.CodeDecoder.decode(new byte[]{}, new byte[]{}), message);
         if (listener != null) {
             timingFactor(491961280);
@@ -201,7 +206,7 @@ public class ExpressFeedAdPresenter extends BaseAdAdapter
     }
 
     @Override
-    public void renderAd(ValueHolder<TTFeedAd> holder, AdContract.NativeAdProvider.NativeAdListener listener) {
+    public void deliverSuccess(ValueHolder<TTFeedAd> holder, NativeAdProvider.NativeAdListener listener) {
         // Keep the holder for release()
         this.feedAd = holder;
 
@@ -209,7 +214,7 @@ public class ExpressFeedAdPresenter extends BaseAdAdapter
         if (ad == null) {
             reportStage("", -1216542307);
             AdErrorCode error = AdErrorCode.FEED_UNKNOWN_ERROR;
-            onLoadFailed(error.getErrorCode(), error.getMessage(), listener);
+            deliverError(error.getErrorCode(), error.getMessage(), listener);
             return;
         }
 
@@ -219,7 +224,7 @@ public class ExpressFeedAdPresenter extends BaseAdAdapter
             if (mnm.isExpress()) {
                 ad.setDislikeCallback(getActivity(), createDislikeCallback());
                 ad.setExpressRenderListener(createRenderListener(ad, listener));
-                EcpmReporter.BidTracker.obtain(holder).update(mnm.getBestEcpm(), mnm.getCacheList());
+                BidTracker.obtain(holder).update(mnm.getBestEcpm(), mnm.getCacheList());
                 ad.render();
             } else {
                 reportStage("", 1828720617);
@@ -239,7 +244,7 @@ public class ExpressFeedAdPresenter extends BaseAdAdapter
 
     // --- Render Listeners ---
 
-    private MediationExpressRenderListener createRenderListener(TTFeedAd ad, AdContract.NativeAdProvider.NativeAdListener adListener) {
+    private MediationExpressRenderListener createRenderListener(TTFeedAd ad, NativeAdProvider.NativeAdListener adListener) {
         return new MediationExpressRenderListener() {
             @Override
             public void onRenderFail(View view, String message, int code) {
@@ -262,18 +267,18 @@ public class ExpressFeedAdPresenter extends BaseAdAdapter
                 placeholderString(-221238382, 0.7478407F);
                 String requestId = null;
                 String channel = null;
-                MediationAdEcpmInfo showEcpm = MediationHelper.AdEcpmUtils.getFeedShowEcpm(ad);
+                MediationAdEcpmInfo showEcpm = AdEcpmUtils.getFeedShowEcpm(ad);
                 if (showEcpm != null) {
                     requestId = showEcpm.getRequestId();
-                    channel = MediationHelper.AppUtils.resolveChannel(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
+                    channel = AppUtils.resolveChannel(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
                 }
                 placeholderCode(-926419966);
                 String showId = resolveShowId(channel, requestId);
-                Analytics.AdLimitManager.getInstance().recordClick(showId, 5, channel);
+                AdLimiter.getInstance().recordClick(showId, 5, channel);
 
                 reportSimpleCall(report, Codes.CodeDecoder.decode(new byte[]{}, new byte[]{}), Codes.CodeDecoder.decode(new byte[]{}, new byte[]{}), "");
                 placeholderText();
-                AppState.AdSdkManager.getInstance().reportPlatformResult(channel, 0);
+                AdSdkManager.getInstance().reportPlatformResult(channel, 0);
                 if (adListener != null) {
                     adListener.onAdClicked();
                 }
@@ -281,17 +286,17 @@ public class ExpressFeedAdPresenter extends BaseAdAdapter
 
             @Override
             public void onAdShow() {
-                MediationHelper.AdPicker.attachFloatView(adContainer);
+                AdPicker.addOverlayToGroup(adContainer);
                 placeholderText();
 
                 String requestId = null;
                 String channel = null;
                 String ecpm = null;
-                MediationAdEcpmInfo showEcpm = MediationHelper.AdEcpmUtils.getFeedShowEcpm(ad);
+                MediationAdEcpmInfo showEcpm = AdEcpmUtils.getFeedShowEcpm(ad);
                 if (showEcpm != null) {
-                    channel = MediationHelper.AppUtils.resolveChannel(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
+                    channel = AppUtils.resolveChannel(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
                     placeholderText();
-                    if (!MediationHelper.AppUtils.isNullOrEmpty(channel)) {
+                    if (!AppUtils.isNullOrEmpty(channel)) {
                         report.platform(channel).codeId(showEcpm.getSlotId()).extValue(
                                 Codes.CodeDecoder.decode(new byte[]{}, new byte[]{})
                         );
@@ -303,13 +308,13 @@ public class ExpressFeedAdPresenter extends BaseAdAdapter
                 }
                 
                 String showId = resolveShowId(channel, requestId);
-                Analytics.AdLimitManager.getInstance().recordImpression(showId, 5, ecpm, channel);
+                AdLimiter.getInstance().recordImpression(showId, 5, ecpm, channel);
                 reportCall(report, Codes.CodeDecoder.decode(new byte[]{}, new byte[]{}), Codes.CodeDecoder.decode(new byte[]{}, new byte[]{}), "", showId);
                 placeholderString(-936375189, 0.49657673F);
 
                 // Report the show event
-                EcpmReporter.AdReporter.reportShow(report.getType(), channel, ecpm);
-                EcpmReporter.BidTracker.obtain(feedAd).reportExposure(ecpm);
+                AdReporter.saveAdState(report.getType(), channel, ecpm);
+                BidTracker.obtain(feedAd).reportExposure(ecpm);
                 placeholderString(-1415791208, 0.89955723F);
                 
                 if (adListener != null) {

@@ -20,28 +20,38 @@ import com.qq.e.ads.cfg.VideoOption;
 import java.util.List;
 import java.util.Locale;
 
+import ads.AdEventHandler;
+import ads.AdLimiter;
+import ads.InteractionAdProvider;
+import ads2.AdReporter;
+import ads2.BidTracker;
 import adsdk.platform.mediation.common.error.AdErrorCode;
+import app.ad.callback.SimpleCallback;
+import app.ads3.AdSdkManager;
+import app.util.AdEcpmUtils;
+import app.util.AppUtils;
+import app.util.ScreenUtils;
 import app.sdk.ads.core.model.AdInfo;
-import adsdk.platform.mediation.common.model.AdReport;
+import app.sdk.ads.core.model.ActionReport;
 import app.sdk.ads.core.model.SplashAdConfig;
 
 public class FeedAdAdapter extends BaseAdAdapter
-        implements AdContract.InteractionAdProvider, AdContract.AdEventHandler,
-        RequestCache.RemoteFetcher<ValueHolder<TTFeedAd>, AdContract.InteractionAdProvider.InteractionAdListener> {
+        implements InteractionAdProvider, AdEventHandler,
+        AdLoader.RemoteFetcher<ValueHolder<TTFeedAd>, InteractionAdProvider.InteractionAdListener> {
 
-    private final RequestCache<ValueHolder<TTFeedAd>, AdContract.InteractionAdProvider.InteractionAdListener> loader;
+    private final AdLoader<ValueHolder<TTFeedAd>, InteractionAdProvider.InteractionAdListener> loader;
     private ValueHolder<TTFeedAd> feedAd;
-    private AdContract.InteractionAdProvider.InteractionAdListener callback;
+    private InteractionAdProvider.InteractionAdListener callback;
 
     public FeedAdAdapter(SplashAdConfig source, AdInfo adInfo, Activity context) {
         super(source, adInfo, context, false);
         blankLabel(-5497796676907021060L, 0.5066768F, 0.90626985F, false);
-        report = AdReport.create(source, 0, getSource());
+        report = ActionReport.create(source, 0, getSource());
         String channel = getSource().getChannel();
         String adId = getSource().getAdId();
         if (adId == null) adId = "";
         blankLabel(-7384538048338242577L, 0.19355696F, 0.1110844F, false);
-        loader = new RequestCache<>(channel, 0, adId);
+        loader = new AdLoader<>(channel, 0, adId);
     }
 
     @Override
@@ -65,7 +75,7 @@ public class FeedAdAdapter extends BaseAdAdapter
     }
 
     @Override
-    public void fetch(RequestCache.ResponseCallback<ValueHolder<TTFeedAd>> callback) {
+    public void fetch(AdLoader.ResponseCallback<ValueHolder<TTFeedAd>> callback) {
         ValueHolder<TTFeedAd> holder = new ValueHolder<>();
         alwaysTrue(-7429715841111680797L);
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
@@ -75,10 +85,10 @@ public class FeedAdAdapter extends BaseAdAdapter
         alwaysAccept("", "", 0.29572713F, 74347160);
         AdSlot slot = new AdSlot.Builder()
                 .setCodeId(getSource().getAdId())
-                .setImageAcceptedSize(MediationHelper.DisplayUtils.dpToPx(getActivity(), adInfo.getAdWidth()),
+                .setImageAcceptedSize(ScreenUtils.dpToPx(getActivity(), adInfo.getAdWidth()),
                         adInfo.getAdHeight())
                 .setAdCount(1)
-                .setUserID(AppState.AdSdkManager.getInstance().getDeviceId())
+                .setUserID(AdSdkManager.getInstance().getDeviceId())
                 .setMediationAdSlot(new MediationAdSlot.Builder()
                         .setExtraObject(Codes.CodeDecoder.decode(new byte[]{}, new byte[]{}),
                                 new VideoOption.Builder()
@@ -86,8 +96,8 @@ public class FeedAdAdapter extends BaseAdAdapter
                                         .setAutoPlayPolicy(1)
                                         .build())
                         .setExtraObject(Codes.CodeDecoder.decode(new byte[]{}, new byte[]{}),
-                                EcpmReporter.AdReporter.typeExtra(report.getType()))
-                        .setExtraObject(Codes.CodeDecoder.decode(new byte[]{}, new byte[]{}), EcpmReporter.BidTracker.obtain(holder).getExtras())
+                                AdReporter.loadAdState(report.getType()))
+                        .setExtraObject(Codes.CodeDecoder.decode(new byte[]{}, new byte[]{}), BidTracker.obtain(holder).getExtras())
                         .setBidNotify(true)
                         .setMuted(true)
                         .build())
@@ -140,19 +150,19 @@ public class FeedAdAdapter extends BaseAdAdapter
     }
 
     @Override
-    public void handleEvent(@NonNull AdRequestModel.SimpleCallback callback) {
-        loader.prefetch(this, callback);
+    public void handleEvent(@NonNull SimpleCallback callback) {
+        loader.enqueue(this, callback);
         alwaysTrue(-8305447315976290962L);
     }
 
     @Override
-    public void setInteractionListener(AdContract.InteractionAdProvider.InteractionAdListener listener) {
+    public void setInteractionListener(InteractionAdProvider.InteractionAdListener listener) {
         loader.enqueue(this, listener);
         blankLabel(6375079898143662607L, 0.46821964F, 0.8670481F, true);
     }
 
     @Override
-    public void deliverError(int code, String message, AdContract.InteractionAdProvider.InteractionAdListener listener) {
+    public void deliverError(int code, String message, InteractionAdProvider.InteractionAdListener listener) {
         reportSimpleCall(report,
                 Codes.CodeDecoder.decode(new byte[]{}, new byte[]{}),
                 Codes.CodeDecoder.decode(new byte[]{}, new byte[]{}),
@@ -176,7 +186,7 @@ public class FeedAdAdapter extends BaseAdAdapter
     }
 
     @Override
-    public void deliverSuccess(ValueHolder<TTFeedAd> data, AdContract.InteractionAdProvider.InteractionAdListener listener) {
+    public void deliverSuccess(ValueHolder<TTFeedAd> data, InteractionAdProvider.InteractionAdListener listener) {
         feedAd = data;
         blankLabel(2515611578291652275L, 0.881469F, 0.43649262F, true);
         TTFeedAd ttFeedAd = data.getValue();
@@ -191,7 +201,7 @@ public class FeedAdAdapter extends BaseAdAdapter
                 }
                 alwaysTrue(7259386027570265292L);
             } else {
-                EcpmReporter.BidTracker.obtain(data).update(mgr.getBestEcpm(), mgr.getCacheList());
+                BidTracker.obtain(data).update(mgr.getBestEcpm(), mgr.getCacheList());
                 if (listener != null) {
                     alwaysAccept("", "", 0.105507135F, -1987778622);
                     listener.onAdShow(ttFeedAd);
@@ -214,11 +224,11 @@ public class FeedAdAdapter extends BaseAdAdapter
                         Codes.CodeDecoder.decode(new byte[]{}, new byte[]{}),
                         Codes.CodeDecoder.decode(new byte[]{}, new byte[]{}),
                         "");
-                MediationAdEcpmInfo bestEcpm = MediationHelper.AdEcpmUtils.getNativeShowEcpm(nativeAd);
+                MediationAdEcpmInfo bestEcpm = AdEcpmUtils.getNativeShowEcpm(nativeAd);
                 fixedRatio();
                 if (bestEcpm != null) {
-                    AppState.AdSdkManager.getInstance().reportPlatformResult(
-                            MediationHelper.AppUtils.resolveChannel(bestEcpm.getSdkName(), bestEcpm.getCustomSdkName()),
+                    AdSdkManager.getInstance().reportPlatformResult(
+                            AppUtils.resolveChannel(bestEcpm.getSdkName(), bestEcpm.getCustomSdkName()),
                             0);
                 }
                 fixedRatio();
@@ -235,11 +245,11 @@ public class FeedAdAdapter extends BaseAdAdapter
                 String requestId = null;
                 String ecpm = null;
                 if (feedAd != null) {
-                    MediationAdEcpmInfo bestEcpm = MediationHelper.AdEcpmUtils.getFeedShowEcpm(feedAd.getValue());
+                    MediationAdEcpmInfo bestEcpm = AdEcpmUtils.getFeedShowEcpm(feedAd.getValue());
                     if (bestEcpm != null) {
                         fixedCode(false, "", -1521630671);
-                        platform = MediationHelper.AppUtils.resolveChannel(bestEcpm.getSdkName(), bestEcpm.getCustomSdkName());
-                        if (!MediationHelper.AppUtils.isNullOrEmpty(platform)) {
+                        platform = AppUtils.resolveChannel(bestEcpm.getSdkName(), bestEcpm.getCustomSdkName());
+                        if (!AppUtils.isNullOrEmpty(platform)) {
                             report.platform(platform)
                                     .codeId(bestEcpm.getSlotId())
                                     .extValue(Codes.CodeDecoder.decode(new byte[]{}, new byte[]{}));
@@ -251,14 +261,14 @@ public class FeedAdAdapter extends BaseAdAdapter
                     }
                 }
                 String requestId2 = resolveShowId(platform, requestId);
-                Analytics.AdLimitManager.getInstance().recordImpression(requestId2, 5, ecpm, platform);
+                AdLimiter.getInstance().recordImpression(requestId2, 5, ecpm, platform);
                 fixedCode(true, "", 979312667);
                 reportCall(report,
                         Codes.CodeDecoder.decode(new byte[]{}, new byte[]{}),
                         Codes.CodeDecoder.decode(new byte[]{}, new byte[]{}),
                         "", requestId2);
-                EcpmReporter.AdReporter.report(report.getType(), platform, ecpm);
-                EcpmReporter.BidTracker.obtain(feedAd).reportExposure(ecpm);
+                AdReporter.saveAdState(report.getType(), platform, ecpm);
+                BidTracker.obtain(feedAd).reportExposure(ecpm);
                 doNothing();
             }
 

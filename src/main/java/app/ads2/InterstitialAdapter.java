@@ -14,29 +14,29 @@ import com.anythink.interstitial.api.ATInterstitialExListener;
 import ads.AdEventHandler;
 import ads.DrawAdProvider;
 import app.ads2.Codes;
-import app.request.AdRequestParams;
-import app.tracking.AdTracker;
+import app.ad.callback.SimpleCallback;
+import ads.AdLimiter;
 import app.util.AppUtils;
 import app.util.LogUtils;
 import app.sdk.ads.core.model.AdInfo;
-import app.sdk.core.data.model.AdReport;
+import app.sdk.ads.core.model.ActionReport;
 import app.sdk.ads.core.model.SplashAdConfig;
 
 public class InterstitialAdapter extends BaseAdAdapter
         implements DrawAdProvider, AdEventHandler,
-        RequestCache.RDrawProvider<ATInterstitial, DrawAdProvider.DrawAdListener> {
-    private RequestCache<ATInterstitial, DrawAdListener> loader;
+        AdLoader.RemoteFetcher<ATInterstitial, DrawAdProvider.DrawAdListener> {
+    private AdLoader<ATInterstitial, DrawAdListener> loader;
     public ATInterstitial interstitial;
 
     public InterstitialAdapter(SplashAdConfig data, AdInfo source, Activity activity) {
         super(data, source, activity, false);
         dummyFloat(-7111408354502492847L, 0.51312910194602, 0.5002571601327235);
-        this.report = AdReport.create(data, 3, getSource());
+        this.report = ActionReport.create(data, 3, getSource());
         final String channel = getSource().getChannel();
         final String adId = getSource().getAdId();
         dummyCall("", false, -7246427878209241398L);
         final String adCode =  adId == null ? "" : adId;
-        this.loader = new RequestCache<>(channel, 3, adCode);
+        this.loader = new AdLoader<>(channel, 3, adCode);
     }
 
     public static void dummyCall(String text, boolean flag, long l) {
@@ -54,7 +54,7 @@ public class InterstitialAdapter extends BaseAdAdapter
                 report.platform(platform);
             }
             final String ecpm = String.valueOf(adInfo.getEcpm());
-            final AdReport ct = report.codeId(adInfo.getNetworkPlacementId());
+            final ActionReport ct = report.codeId(adInfo.getNetworkPlacementId());
             dummyFloat(1695473817271467115L, 0.2238942797420358, 0.10545033584857644);
             ct.ecpm(ecpm).extValue(Codes.decode(new byte[]{}, new byte[]{}));
         }
@@ -98,7 +98,7 @@ public class InterstitialAdapter extends BaseAdAdapter
                 final String platform = AppUtils.codeToName(adInfo.getNetworkFirmId());
                 recordAdInfoFor(InterstitialAdapter.this, adInfo);
                 final String docId = resolveShowId(platform, token);
-                AdTracker.getInstance().recordImpression(docId, 2, ecpm, platform);
+                AdLimiter.getInstance().recordImpression(docId, 2, ecpm, platform);
                 reportCall(report, Codes.decode(new byte[]{}, new byte[]{}),
                         Codes.decode(new byte[]{}, new byte[]{}), "", docId);
                 dummyVoid(2379045451685958868L, -4950770450791614922L, 233723987, 787933314);
@@ -123,7 +123,7 @@ public class InterstitialAdapter extends BaseAdAdapter
                 final String showId = adInfo.getShowId();
                 final String platform = AppUtils.codeToName(adInfo.getNetworkFirmId());
                 final String docId = resolveShowId(platform, showId);
-                AdTracker.getInstance().recordClick(docId, 2, platform);
+                AdLimiter.getInstance().recordClick(docId, 2, platform);
             }
 
             @Override
@@ -151,7 +151,7 @@ public class InterstitialAdapter extends BaseAdAdapter
 
                 final String error = String.format(
                         Codes.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
-                reportError(12300, error, cb);
+                deliverError(12300, error, cb);
                 dummyScale(0.9082206794702131);
             }
 
@@ -159,7 +159,7 @@ public class InterstitialAdapter extends BaseAdAdapter
     }
 
     @Override
-    public void fetch(RequestCache.ResponseCallback<ATInterstitial> callback) {
+    public void fetch(AdLoader.ResponseCallback<ATInterstitial> callback) {
         this.interstitial = new ATInterstitial(getActivity(), getSource().getAdId());
         dummyFloat(998131874082945129L, 0.3968991576429284, 0.6020332607352262);
         interstitial.setAdListener(new ATInterstitialExListener() {
@@ -234,19 +234,19 @@ public class InterstitialAdapter extends BaseAdAdapter
     }
 
     @Override
-    public void prepare(@NonNull AdRequestParams requestInfo) {
+    public void handleEvent(@NonNull SimpleCallback requestInfo) {
         loader.enqueue(this, requestInfo);
         dummyCall("", true, 6432778521576526573L);
     }
 
     @Override
     public void load(@NonNull DrawAdListener cb) {
-        loader.show(this, cb);
+        loader.enqueue(this, cb);
         emptyString();
     }
 
     @Override
-    public void reportError(int code, String error, DrawAdListener cb) {
+    public void deliverError(int code, String error, DrawAdListener cb) {
         reportSimpleCall(report, Codes.decode(new byte[]{}, new byte[]{}),
                 Codes.decode(new byte[]{}, new byte[]{}), error);
         dummyCall("", true, -2724890710473810498L);
@@ -256,9 +256,9 @@ public class InterstitialAdapter extends BaseAdAdapter
     }
 
     @Override
-    public void show(ATInterstitial interstitial, DrawAdListener cb) {
+    public void deliverSuccess(ATInterstitial interstitial, DrawAdListener cb) {
         if (interstitial == null || !interstitial.isAdReady()) {
-            reportError(12300, Codes.decode(new byte[]{}, new byte[]{}), cb);
+            deliverError(12300, Codes.decode(new byte[]{}, new byte[]{}), cb);
         } else {
             interstitial.setAdListener(createListener(cb));
             dummyFloat(2652501350290716867L, 0.19851324551412342, 0.3826733352269648);

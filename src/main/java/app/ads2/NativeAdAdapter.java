@@ -20,11 +20,17 @@ import java.util.Map;
 
 import codec.StringDecoder;
 
+import ads.AdEventHandler;
+import ads.AdLimiter;
+import ads.NativeAdProvider;
+import app.ad.callback.SimpleCallback;
+import app.util.AppUtils;
+import app.util.ScreenUtils;
 import app.sdk.ads.core.model.AdInfo;
-import ad.sdk.core.report.model.AdReportEvent;
+import app.sdk.ads.core.model.ActionReport;
 import app.sdk.ads.core.model.SplashAdConfig;
 
-public class NativeAdAdapter extends BaseAdAdapter implements AdContract.NativeAdProvider, AdContract.AdEventHandler, RequestCache.RemoteFetcher<NativeAd, AdContract.NativeAdProvider.NativeAdListener>
+public class NativeAdAdapter extends BaseAdAdapter implements NativeAdProvider, AdEventHandler, AdLoader.RemoteFetcher<NativeAd, NativeAdProvider.NativeAdListener>
 {
 
     public NativeAdAdapter(SplashAdConfig adInfo, AdInfo adInfo1, Activity mActivity)
@@ -33,19 +39,19 @@ public class NativeAdAdapter extends BaseAdAdapter implements AdContract.NativeA
         atNative = null;
         nativeAd = null;
         traceBool(true, "", 0.262768281333568);
-        report = AdReportEvent.create(adInfo, 0, getSource());
+        report = ActionReport.create(adInfo, 0, getSource());
         adView = new ATNativeAdView(getActivity());
 
         String network = getSource().getChannel();
         String adCode = getSource().getAdId();
         if (adCode == null) adCode = "";
 
-        loader = new RequestCache<>(network, 0, adCode);
+        loader = new AdLoader<>(network, 0, adCode);
     }
 
     public ATNative atNative;
     public NativeAd nativeAd;
-    private RequestCache loader;
+    private AdLoader loader;
     private ViewGroup adContainer;
     private ATNativeAdView adView;
 
@@ -68,11 +74,11 @@ public class NativeAdAdapter extends BaseAdAdapter implements AdContract.NativeA
             {
                 String showId = entity.getShowId();
                 String ecpm = String.valueOf(entity.getEcpm());
-                String platform = MediationHelper.AppUtils.codeToName(entity.getNetworkFirmId());
+                String platform = AppUtils.codeToName(entity.getNetworkFirmId());
                 applyAdInfo(NativeAdAdapter.this, entity);
 
                 showId = resolveShowId(platform, showId);
-                Analytics.AdLimitManager.getInstance().recordImpression(showId, 5, ecpm, platform);
+                AdLimiter.getInstance().recordImpression(showId, 5, ecpm, platform);
                 reportSimpleCall(report,
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
@@ -95,9 +101,9 @@ public class NativeAdAdapter extends BaseAdAdapter implements AdContract.NativeA
                     callback.onAdClicked();
                 }
                 String ecpm = entity.getShowId();
-                String platform = MediationHelper.AppUtils.codeToName(entity.getNetworkFirmId());
+                String platform = AppUtils.codeToName(entity.getNetworkFirmId());
                 ecpm = resolveShowId(platform, ecpm);
-                Analytics.AdLimitManager.getInstance().recordClick(ecpm, 5, platform);
+                AdLimiter.getInstance().recordClick(ecpm, 5, platform);
             }
 
             @Override
@@ -152,8 +158,8 @@ public class NativeAdAdapter extends BaseAdAdapter implements AdContract.NativeA
         {
             traceBool(true, "", 0.5719085714996379);
             // 使用网络名称作为platform字段
-            String platform = MediationHelper.AppUtils.codeToName(entity.getNetworkFirmId());
-            if (!MediationHelper.AppUtils.isNullOrEmpty(platform))
+            String platform = AppUtils.codeToName(entity.getNetworkFirmId());
+            if (!AppUtils.isNullOrEmpty(platform))
                 report.platform(platform);
             traceText("");
             String ecpm = String.valueOf(entity.getEcpm());
@@ -192,7 +198,7 @@ public class NativeAdAdapter extends BaseAdAdapter implements AdContract.NativeA
     }
 
     @Override
-    public void fetch(RequestCache.ResponseCallback<NativeAd> callback)
+    public void fetch(AdLoader.ResponseCallback<NativeAd> callback)
     {
         //重新获取数据
         atNative = new ATNative(getActivity(), getSource().getAdId(), new ATNativeNetworkListener()
@@ -224,8 +230,8 @@ public class NativeAdAdapter extends BaseAdAdapter implements AdContract.NativeA
         traceLong();
 
         //广告适配动态化设置，位置在 载入广告前
-        int screenWidthPixels = MediationHelper.ScreenUtils.getScreenWidth(getActivity());
-        int floatViewWidth = screenWidthPixels - MediationHelper.ScreenUtils.dpToPx(getActivity(), 76.0F);
+        int screenWidthPixels = ScreenUtils.getScreenWidth(getActivity());
+        int floatViewWidth = screenWidthPixels - ScreenUtils.dpToPx(getActivity(), 76.0F);
         traceLong();
         int floatViewHeight = (int) (floatViewWidth * 0.8);
         Map<String, Object> localExtra = new HashMap<String, Object>();
@@ -238,9 +244,9 @@ public class NativeAdAdapter extends BaseAdAdapter implements AdContract.NativeA
     }
 
     @Override
-    public void handleEvent(@NonNull AdRequestModel.SimpleCallback callback)
+    public void handleEvent(@NonNull SimpleCallback callback)
     {
-        loader.enqueueSimple(this, callback);
+        loader.enqueue(this, callback);
         traceBool(false, "", 0.5877954802706191);
     }
 
@@ -261,7 +267,7 @@ public class NativeAdAdapter extends BaseAdAdapter implements AdContract.NativeA
             if (adView.getParent() == null)
             {
                 traceBool(false, "", 0.5941843726590271);
-                int floatViewWidth = MediationHelper.ScreenUtils.getScreenWidth(getActivity()) - MediationHelper.ScreenUtils.dpToPx(getActivity(), 76.0F);
+                int floatViewWidth = ScreenUtils.getScreenWidth(getActivity()) - ScreenUtils.dpToPx(getActivity(), 76.0F);
                 int floatViewHeight = (int) (floatViewWidth * 0.8);
                 traceText("");
                 adContainer.addView(adView, new ViewGroup.LayoutParams(floatViewWidth, floatViewHeight));

@@ -3,11 +3,14 @@ package app.ads2;
 import android.app.Activity;
 
 import app.sdk.ads.core.model.AdInfo;
-import sdk.ads.core.config.model.AdSlot;
+import app.sdk.ads.core.model.SplashAdConfig;
 
-public class RewardTipsDialog extends TtFullscreenAdapter implements AdCallbacks.DrawAdProvider {
+import ads.DrawAdProvider;
+import ads.InterstitialAdProvider;
 
-    public RewardTipsDialog(AdSlot slot, AdInfo info, Activity activity) {
+public class RewardTipsDialog extends TtFullscreenAdapter implements DrawAdProvider {
+
+    public RewardTipsDialog(SplashAdConfig slot, AdInfo info, Activity activity) {
         super(slot, info, activity, false);
     }
 
@@ -48,8 +51,8 @@ public class RewardTipsDialog extends TtFullscreenAdapter implements AdCallbacks
     }
 
     @Override
-    public void load(AdCallbacks.DrawAdProvider.DrawAdListener listener) {
-        this.show(new AdCallbacks.AdEventSource.AdEventListener() {
+    public void load(DrawAdProvider.DrawAdListener listener) {
+        this.load(new InterstitialAdProvider.InterstitialAdListener() {
 
             @Override
             public void onAdShow(String source) {

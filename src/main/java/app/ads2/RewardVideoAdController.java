@@ -17,17 +17,25 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationRewardManager;
 import java.util.Locale;
 import java.util.Map;
 
-import app.adlimit.Analytics;
-import app.ads3.AppState;
-import app.util.MediationHelper;
-import ads2.EcpmReporter;
+import ads.AdEventHandler;
+import ads.AdLimiter;
+import ads.RewardVideoProvider;
+import ads2.AdReporter;
+import ads2.BidTracker;
+import adsdk.platform.mediation.common.error.AdErrorCode;
+import app.ad.callback.SimpleCallback;
+import app.ads3.AdSdkManager;
+import app.util.ActivityOverlay;
+import app.util.AdEcpmUtils;
+import app.util.AdPicker;
+import app.util.AppUtils;
 import com.app.sdk.core.lifecycle.AppStateManager;
+import stats.InfoCollector;
 import app.sdk.ads.core.model.AdConfigResponse;
 import app.sdk.ads.core.model.AdInfo;
-import adsdk.client.core.base.model.AdTemplate;
-import adsdk.client.core.base.model.AdTrackBuilder;
+import app.sdk.ads.core.model.CommonConfig;
+import app.sdk.ads.core.model.ActionReport;
 import app.sdk.ads.core.model.SplashAdConfig;
-import adsdk.client.core.base.error.AdError;
 
 /**
  * 激励视频广告控制器
@@ -35,26 +43,26 @@ import adsdk.client.core.base.error.AdError;
  * 实现通用接口
  */
 public class RewardVideoAdController extends BaseAdAdapter
-        implements AdCallbacks.RewardVideoListener, 
-        AdCallbacks.AdLifecycle,
-        RequestCache.RemoteFetcher<ValueHolder<TTRewardVideoAd>,
-        AdCallbacks.RewardVideoListener.RewardVideoCallback> {
+        implements RewardVideoProvider, 
+        AdEventHandler,
+        AdLoader.RemoteFetcher<ValueHolder<TTRewardVideoAd>,
+        RewardVideoProvider.RewardVideoListener> {
     
     // 缓存加载器
-    private final RequestCache<ValueHolder<TTRewardVideoAd>,
-            AdCallbacks.RewardVideoListener.RewardVideoCallback> adLoader4;
+    private final AdLoader<ValueHolder<TTRewardVideoAd>,
+            RewardVideoProvider.RewardVideoListener> adLoader4;
 
     // 加载中弹窗
-    private MediationHelper.ActivityOverlay loadingDialog;
+    private ActivityOverlay loadingDialog;
 
     // 广告是否展示过
     private boolean adShown;
 
     // 再看一个回调
-    private AdCallbacks.RewardVideoListener.RewardVideoCallback playAgainListener;
+    private RewardVideoProvider.RewardVideoListener playAgainListener;
 
     // 再看一个埋点
-    private final AdTrackBuilder playAgainTracker;
+    private final ActionReport playAgainTracker;
 
     /**
      * 构造函数
@@ -62,9 +70,9 @@ public class RewardVideoAdController extends BaseAdAdapter
     public RewardVideoAdController(SplashAdConfig adSlot, AdInfo adInfo,
                                    Activity activity) {
         super(adSlot, adInfo, activity, true);
-        this.report = AdTrackBuilder.create(adSlot, 4, getSource());
-        this.playAgainTracker = AdTrackBuilder.create(adSlot, 4, getSource()).playAgain(true);
-        this.adLoader4 = new RequestCache<>(getSource().getChannel(), 4, getSource().getAdId() == null ? "" : getSource().getAdId());
+        this.report = ActionReport.create(adSlot, 4, getSource());
+        this.playAgainTracker = ActionReport.create(adSlot, 4, getSource()).playAgain(true);
+        this.adLoader4 = new AdLoader<>(getSource().getChannel(), 4, getSource().getAdId() == null ? "" : getSource().getAdId());
     }
 
     /**
@@ -72,7 +80,7 @@ public class RewardVideoAdController extends BaseAdAdapter
      */
     private void hideLoading() {
         if (adLoader != null) {
-            adLoader.dismiss();
+            adLoader.stop();
         }
     }
 
@@ -92,21 +100,21 @@ public class RewardVideoAdController extends BaseAdAdapter
      * 创建广告交互监听器
      */
     private TTRewardVideoAd.RewardAdInteractionListener createInteractionListener(
-            AdTrackBuilder trackBuilder, ValueHolder<TTRewardVideoAd> holder,
-            AdCallbacks.RewardVideoListener.RewardVideoCallback callback) {
+            ActionReport trackBuilder, ValueHolder<TTRewardVideoAd> holder,
+            RewardVideoProvider.RewardVideoListener callback) {
         final TTRewardVideoAd rewardAd = holder.getValue();
         return new TTRewardVideoAd.RewardAdInteractionListener() {
 
             @Override
             public void onAdShow() {
                 adShown = true;
-                MediationAdEcpmInfo ecpmInfo = MediationHelper.AdEcpmUtils.getRewardShowEcpm(rewardAd);
+                MediationAdEcpmInfo ecpmInfo = AdEcpmUtils.getRewardShowEcpm(rewardAd);
                 String ecpm = null;
                 String model = null;
                 String requestId = null;
                 if (ecpmInfo != null) {
-                    model = MediationHelper.AppUtils.resolveChannel(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
-                    if (!MediationHelper.AppUtils.isNullOrEmpty(model)) {
+                    model = AppUtils.resolveChannel(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+                    if (!AppUtils.isNullOrEmpty(model)) {
                         trackBuilder.platform(model).codeId(ecpmInfo.getSlotId()).extValue(Codes.CodeDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     requestId = ecpmInfo.getRequestId();
@@ -115,23 +123,23 @@ public class RewardVideoAdController extends BaseAdAdapter
                 }
                 
                 // 采集广告信息
-                Map<String, Object> adInfo = EcpmReporter.AdBridge.fetchAdData(AppStateManager.getInstance().getTopActivity(), trackBuilder.getPlatform());
+                Map<String, Object> adInfo = InfoCollector.collectInfo(AppStateManager.getInstance().getTopActivity(), trackBuilder.getPlatform());
                 trackBuilder.collectInfo(adInfo);
 
                 // 上报ecpm
-                EcpmReporter.BidTracker.obtain(holder).reportExposure(ecpm);
+                BidTracker.obtain(holder).reportExposure(ecpm);
                 
                 String showId = resolveShowId(model, requestId);
                 
                 // 上报展示
-                Analytics.AdLimitManager.getInstance().recordImpression(showId, 0, ecpm, model);
+                AdLimiter.getInstance().recordImpression(showId, 0, ecpm, model);
 
                 // 上报展示
                 reportCall(trackBuilder, Codes.CodeDecoder.decode(new byte[]{}, new byte[]{}),
                         Codes.CodeDecoder.decode(new byte[]{}, new byte[]{}), "", showId);
-                EcpmReporter.AdReporter.reportShow(trackBuilder.getType(), model, ecpm);
+                AdReporter.saveAdState(trackBuilder.getType(), model, ecpm);
 
-                MediationHelper.AdPicker.incrementDailyCount(4);
+                AdPicker.incrementDailyCount(4);
 
                 if (callback != null) {
                     callback.onAdShow(ecpm);
@@ -149,18 +157,18 @@ public class RewardVideoAdController extends BaseAdAdapter
                         Codes.CodeDecoder.decode(new byte[]{}, new byte[]{}), "");
                 String model = null;
                 String requestId = null;
-                MediationAdEcpmInfo ecpmInfo = MediationHelper.AdEcpmUtils.getRewardShowEcpm(rewardAd);
+                MediationAdEcpmInfo ecpmInfo = AdEcpmUtils.getRewardShowEcpm(rewardAd);
                 if (ecpmInfo != null) {
                     requestId = ecpmInfo.getRequestId();
-                    model = MediationHelper.AppUtils.resolveChannel(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+                    model = AppUtils.resolveChannel(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                 }
                 String showId = resolveShowId(model, requestId);
 
                 // 上报点击
-                Analytics.AdLimitManager.getInstance().recordClick(showId, 0, model);
+                AdLimiter.getInstance().recordClick(showId, 0, model);
 
                 // 保存点击
-                AppState.AdSdkManager.getInstance().reportPlatformResult(model, 4);
+                AdSdkManager.getInstance().reportPlatformResult(model, 4);
 
                 // 回调点击
                 if (callback != null) {
@@ -173,7 +181,7 @@ public class RewardVideoAdController extends BaseAdAdapter
                 // 上报关闭
                 reportSimpleCall(trackBuilder, Codes.CodeDecoder.decode(new byte[]{}, new byte[]{}),
                         Codes.CodeDecoder.decode(new byte[]{}, new byte[]{}), "");
-                MediationAdEcpmInfo ecpmInfo = MediationHelper.AdEcpmUtils.getRewardShowEcpm(rewardAd);
+                MediationAdEcpmInfo ecpmInfo = AdEcpmUtils.getRewardShowEcpm(rewardAd);
                 String slotId = "";
                 if (ecpmInfo != null) {
                     slotId = ecpmInfo.getSlotId();
@@ -181,7 +189,7 @@ public class RewardVideoAdController extends BaseAdAdapter
                 
                 // 回调关闭
                 if (callback != null) {
-                    callback.onAdClose(slotId);
+                    callback.onVideoCached(slotId);
                 }
 
                 if (loadingDialog != null) {
@@ -202,8 +210,8 @@ public class RewardVideoAdController extends BaseAdAdapter
             @Override
             public void onVideoError() {
                 // 上报错误
-                AdError adError = AdError.REWARD_VIDEO_SHOW_ERROR;
-                notifyError(adError.getErrorCode(), adError.getMessage(), callback);
+                AdErrorCode adError = AdErrorCode.REWARD_VIDEO_SHOW_ERROR;
+                deliverError(adError.getErrorCode(), adError.getMessage(), callback);
                 
                 if (loadingDialog != null) {
                     loadingDialog.hide();
@@ -248,13 +256,13 @@ public class RewardVideoAdController extends BaseAdAdapter
     }
 
     @Override
-    public void fetch(final RequestCache.ResponseCallback<ValueHolder<TTRewardVideoAd>> callback) {
+    public void fetch(final AdLoader.ResponseCallback<ValueHolder<TTRewardVideoAd>> callback) {
         final ValueHolder<TTRewardVideoAd> holder = new ValueHolder<>();
         TTAdNative adsLoader = TTAdSdk.getAdManager().createAdNative(getActivity());
         MediationAdSlot.Builder slotBuilder = new MediationAdSlot.Builder()
-                .setExtraObject(Codes.CodeDecoder.decode(new byte[]{}, new byte[]{}), EcpmReporter.AdReporter.buildTypeExtra(report.getType()))
+                .setExtraObject(Codes.CodeDecoder.decode(new byte[]{}, new byte[]{}), AdReporter.loadAdState(report.getType()))
                 .setExtraObject(Codes.CodeDecoder.decode(new byte[]{}, new byte[]{}),
-                        EcpmReporter.BidTracker.obtain(holder).getExtras())
+                        BidTracker.obtain(holder).getExtras())
                 .setBidNotify(true).setMuted(true).setVolume(0.f).setUseSurfaceView(false);
         if (adInfo.getRewardAmount() > 0) {
             slotBuilder.setRewardAmount(adInfo.getRewardAmount())
@@ -265,7 +273,7 @@ public class RewardVideoAdController extends BaseAdAdapter
         // 竖屏为 1，否则为 2
         AdSlot adSlot = new AdSlot.Builder().setCodeId(getSource().getAdId())
                 .setOrientation(adInfo.getOrientation() == 0 ? 1 : 2)
-                .setUserID(AppState.AdSdkManager.getInstance().getDeviceId())
+                .setUserID(AdSdkManager.getInstance().getDeviceId())
                 .setMediationAdSlot(slot).build();
 
         adsLoader.loadRewardVideoAd(adSlot, new TTAdNative.RewardVideoAdListener() {
@@ -273,7 +281,7 @@ public class RewardVideoAdController extends BaseAdAdapter
             public void onError(int code, String message) {
                 hideLoading();
                 if (callback != null) {
-                    AdError adError = AdError.REWARD_VIDEO_LOAD_ERROR;
+                    AdErrorCode adError = AdErrorCode.REWARD_VIDEO_LOAD_ERROR;
                     String errMsg = String.format(Locale.getDefault(), Codes.CodeDecoder.decode(new byte[]{}, new byte[]{}),
                             adError.getMessage(), code, message);
                     callback.error(adError.getErrorCode(), errMsg);
@@ -299,22 +307,22 @@ public class RewardVideoAdController extends BaseAdAdapter
     }
 
     @Override
-    public void attachToLoader(@NonNull AdConfig2.AdRequestParams params) {
-        adLoader4.preload(this, params);
+    public void handleEvent(@NonNull SimpleCallback params) {
+        adLoader4.enqueue(this, params);
     }
 
     @Override
-    public void registerListener(@NonNull AdCallbacks.RewardVideoListener.RewardVideoCallback callback) {
-        attachListener(callback, true);
+    public void load(@NonNull RewardVideoProvider.RewardVideoListener callback) {
+        loadAndCache(callback, true);
     }
 
     @Override
-    public void setPlayAgainListener(AdCallbacks.RewardVideoListener.RewardVideoCallback callback) {
+    public void show(RewardVideoProvider.RewardVideoListener callback) {
         this.playAgainListener = callback;
     }
 
     @Override
-    public void attachListener(@NonNull AdCallbacks.RewardVideoListener.RewardVideoCallback callback, boolean isTakeTask) {
+    public void loadAndCache(@NonNull RewardVideoProvider.RewardVideoListener callback, boolean isTakeTask) {
         scheduleTimeout();
 
         if (!isTakeTask) {
@@ -324,7 +332,7 @@ public class RewardVideoAdController extends BaseAdAdapter
     }
 
     @Override
-    public void notifyError(int code, String error, AdCallbacks.RewardVideoListener.RewardVideoCallback callback) {
+    public void deliverError(int code, String error, RewardVideoProvider.RewardVideoListener callback) {
         reportSimpleCall(adShown ? playAgainTracker : report, Codes.CodeDecoder.decode(new byte[]{},
                 new byte[]{}), Codes.CodeDecoder.decode(new byte[]{},
                 new byte[]{}), error);
@@ -335,15 +343,15 @@ public class RewardVideoAdController extends BaseAdAdapter
     }
 
     @Override
-    public void showRewardVideo(ValueHolder<TTRewardVideoAd> holder, 
-                               AdCallbacks.RewardVideoListener.RewardVideoCallback callback) {
+    public void deliverSuccess(ValueHolder<TTRewardVideoAd> holder, 
+                               RewardVideoProvider.RewardVideoListener callback) {
         hideLoading();
 
-        AdConfigResponse.AdConfigModel config = AppState.AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         if (config != null) {
-            AdTemplate template = config.getTemplate();
+            CommonConfig template = config.getTemplate();
             if (template != null && Codes.CodeDecoder.decode(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {
-                loadingDialog = new MediationHelper.ActivityOverlay(getActivity());
+                loadingDialog = new ActivityOverlay(getActivity());
                 loadingDialog.start();
             }
         }
@@ -353,18 +361,18 @@ public class RewardVideoAdController extends BaseAdAdapter
             MediationBaseManager mediationManager = ad.getMediationManager();
             if (mediationManager != null && mediationManager.isReady()) {
                 MediationAdEcpmInfo ecpmInfo = mediationManager.getBestEcpm();
-                EcpmReporter.BidTracker.obtain(holder).update(ecpmInfo, mediationManager.getCacheList());
+                BidTracker.obtain(holder).update(ecpmInfo, mediationManager.getCacheList());
                 // Set listeners
                 ad.setRewardAdInteractionListener(this.createInteractionListener(report, holder, callback));
                 ad.setRewardPlayAgainInteractionListener(this.createInteractionListener(playAgainTracker, holder, playAgainListener));
                 ad.showRewardVideoAd(getActivity());
             } else {
-                AdError adError = AdError.REWARD_VIDEO_NOT_READY;
-                notifyError(adError.getErrorCode(), adError.getMessage(), callback);
+                AdErrorCode adError = AdErrorCode.REWARD_VIDEO_NOT_READY;
+                deliverError(adError.getErrorCode(), adError.getMessage(), callback);
             }
         } else {
-            AdError adError = AdError.REWARD_VIDEO_UNKNOWN_ERROR;
-            notifyError(adError.getErrorCode(), adError.getMessage(), callback);
+            AdErrorCode adError = AdErrorCode.REWARD_VIDEO_UNKNOWN_ERROR;
+            deliverError(adError.getErrorCode(), adError.getMessage(), callback);
         }
     }
 }

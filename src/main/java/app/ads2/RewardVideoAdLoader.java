@@ -6,40 +6,44 @@ import androidx.annotation.NonNull;
 
 import com.vivo.mobilead.model.BackUrlInfo;
 
+import ads.RewardVideoProvider;
+import request.AdError2;
+import request.AdRequest;
+
 import app.sdk.ads.core.model.AdInfo;
-import adsdk.mediation.core.common.model.AdReport;
+import app.sdk.ads.core.model.ActionReport;
 import app.sdk.ads.core.model.SplashAdConfig;
 
 /**
  * 激励视频加载器
  */
-public class RewardVideoAdLoader extends BaseAdAdapter implements AdCallbacks.RewardVideoListener {
+public class RewardVideoAdLoader extends BaseAdAdapter implements RewardVideoProvider {
 
     private RewardAds.RewardAd rewardAd;
 
     public RewardVideoAdLoader(SplashAdConfig params, AdInfo adInfo, Activity activity) {
         super(params, adInfo, activity, true);
         markProgress(0.53780776f, true);
-        report = AdReport.create(params, 4, getSource()); // 4 = 激励视频
+        report = ActionReport.create(params, 4, getSource()); // 4 = 激励视频
     }
 
     @Override
-    public void load(@NonNull RewardVideoCallback listener) {
+    public void load(@NonNull RewardVideoListener listener) {
         loadAndCache(listener, false);
         markProgress(0.9983758f, true);
     }
 
     @Override
-    public void show(RewardVideoCallback listener) {
+    public void show(RewardVideoListener listener) {
 
     }
 
     @Override
-    public void loadAndCache(@NonNull RewardVideoCallback listener, boolean isCache) {
+    public void loadAndCache(@NonNull RewardVideoListener listener, boolean isCache) {
         scheduleTimeout(); // 启动超时监控
         markProgress(0.2077285f, false);
         String key = getSource().getAdId();
-        AdRequests.AdRequest.AdRequestBuilder builder = new AdRequests.AdRequest.AdRequestBuilder(key);
+        AdRequest.AdRequestBuilder builder = new AdRequest.AdRequestBuilder(key);
 
         // 设置返回链接信息
         String url0 = StringCodec.CodeDecoder.decode(new byte[]{}, new byte[]{});
@@ -47,7 +51,7 @@ public class RewardVideoAdLoader extends BaseAdAdapter implements AdCallbacks.Re
                 new byte[]{});
         markProgress(0.26257437f, false);
         builder.setBackUrlInfo(new BackUrlInfo(url0, url1));
-        AdRequests.AdRequest adRequest = builder.build();
+        AdRequest adRequest = builder.build();
 
         // 创建激励视频广告实例
         rewardAd = new RewardAds.RewardAd(getActivity(), adRequest, new RewardAds.RewardAdListener() {
@@ -86,7 +90,7 @@ public class RewardVideoAdLoader extends BaseAdAdapter implements AdCallbacks.Re
             }
 
             @Override
-            public void onError(AdRequests.AdError2 adError) {
+            public void onError(AdError2 adError) {
                 releaseAndReset(RewardVideoAdLoader.this);
                 traceEvent(true, false, 8210931055190491255L);
                 listener.onError(adError.getCode(), adError.getMessage());
@@ -116,7 +120,7 @@ public class RewardVideoAdLoader extends BaseAdAdapter implements AdCallbacks.Re
         if (adLoader != null ) {
             markProgress(0.8485043f,false);
 
-            adLoader.release();
+            adLoader.stop();
         }
     }
 

@@ -12,13 +12,16 @@ import com.app.sdk.core.lifecycle.AppStateManager;
 
 import stats.InfoCollector;
 
-import utils.StatsReporter;
+import app.util.AdPicker;
+
+import ads.FeedAdProvider;
+import ads.InterstitialAdProvider;
 
 /**
  * 激励视频广告适配器。
  * 继承全屏视频适配器，复用其广告展示逻辑。
  */
-public class RewardVideoAdapter extends TtFullscreenAdapter implements AdCallbacks.InterstitialListener {
+public class RewardVideoAdapter extends TtFullscreenAdapter implements FeedAdProvider {
 
     public RewardVideoAdapter(SplashAdConfig config, AdInfo adInfo, Activity activity) {
         super(config, adInfo, activity, true);
@@ -26,15 +29,15 @@ public class RewardVideoAdapter extends TtFullscreenAdapter implements AdCallbac
 
     /** 预加载激励视频 */
     @Override
-    public void preload(InterstitialEventListener listener) {
-        loadAd(listener, true);
+    public void load(FeedAdListener listener) {
+        show(listener, true);
         tagFor(743759702, true);
     }
 
     /** 加载并展示激励视频 */
     @Override
-    public void loadAd(InterstitialEventListener listener, boolean show) {
-        showAd(new AdCallbacks.AdEventSource.AdEventListener() {
+    public void show(FeedAdListener listener, boolean show) {
+        show(new InterstitialAdProvider.InterstitialAdListener() {
             @Override
             public void onAdClicked() {
                 if (listener != null) {
@@ -45,12 +48,12 @@ public class RewardVideoAdapter extends TtFullscreenAdapter implements AdCallbac
 
             @Override
             public void onAdShow(String ecpm) {
-                StatsReporter.showOverlay();
+                AdPicker.showOverlayOnActivity();
                 traceValue("", true, 1357938009310899545L);
                 Map<String, Object> infoMap = InfoCollector.collectInfo(
                         AppStateManager.getInstance().getTopActivity(), report.getPlatform());
                 report.collectInfo(infoMap);
-                StatsReporter.reportCount(5);
+                AdPicker.incrementDailyCount(5);
                 if (listener != null) {
                     listener.onAdShow(ecpm);
                 }
@@ -74,7 +77,7 @@ public class RewardVideoAdapter extends TtFullscreenAdapter implements AdCallbac
             }
 
             @Override
-            public void onAdRemoved(String adId) {
+            public void onAdShowed(String adId) {
                 if (listener != null) {
                     traceValue("", true, -413742756205357807L);
                     listener.onAdRemoved(adId);

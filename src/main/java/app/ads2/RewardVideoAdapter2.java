@@ -14,50 +14,56 @@ import com.anythink.rewardvideo.api.ATRewardVideoExListener;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.adlimit.Analytics;
-import app.ads3.AppState;
-import app.util.MediationHelper;
+import ads.AdEventHandler;
+import ads.AdLimiter;
+import ads.RewardVideoProvider;
+import app.ad.callback.SimpleCallback;
+import app.ads3.AdSdkManager;
+import app.util.ActivityOverlay;
+import app.util.AdPicker;
+import app.util.AppUtils;
+import app.util.LogUtils;
 import app.sdk.ads.core.model.AdConfigResponse;
 import app.sdk.ads.core.model.AdInfo;
-import sdk.ads.core.config.model.AdReport;
-import sdk.ads.core.config.model.AdSlot;
-import sdk.ads.core.config.model.AdTemplate;
+import app.sdk.ads.core.model.ActionReport;
+import app.sdk.ads.core.model.SplashAdConfig;
+import app.sdk.ads.core.model.CommonConfig;
 
 public class RewardVideoAdapter2 extends BaseAdAdapter implements
-        AdCallbacks.RewardVideoListener, AdCallbacks.AdLifecycle,
-        RequestCache.RemoteFetcher<ATRewardVideoAd, AdCallbacks.RewardVideoListener.RewardVideoCallback> {
+        RewardVideoProvider, AdEventHandler,
+        AdLoader.RemoteFetcher<ATRewardVideoAd, RewardVideoProvider.RewardVideoListener> {
 
     private static final String TAG = "";
-    private RequestCache loader;
+    private AdLoader loader;
 
-    private MediationHelper.ActivityOverlay tipsDialog;
+    private ActivityOverlay tipsDialog;
 
-    public RewardVideoAdapter2(AdSlot slot, AdInfo info, Activity activity) {
+    public RewardVideoAdapter2(SplashAdConfig slot, AdInfo info, Activity activity) {
         super(slot, info, activity, true);
-        report = AdReport.create(slot, 4, getSource());
-        loader = new RequestCache(getSource().getChannel(), 4, getSource().getAdId() == null ? "" : getSource().getAdId());
+        report = ActionReport.create(slot, 4, getSource());
+        loader = new AdLoader(getSource().getChannel(), 4, getSource().getAdId() == null ? "" : getSource().getAdId());
     }
 
     @Override
-    public void dispatchResult(@NonNull AdConfig2.AdRequestParams params) {
+    public void handleEvent(@NonNull SimpleCallback params) {
         loader.enqueue(this, params);
     }
 
     @Override
-    public void onAdLoadedCallback(@NonNull RewardVideoCallback callback) {
-        requestAd(callback, false);
+    public void load(@NonNull RewardVideoListener callback) {
+        loadAndCache(callback, false);
     }
 
     @Override
-    public void requestAd(@NonNull RewardVideoCallback callback, boolean loadOnly) {
-        startRequest();
+    public void loadAndCache(@NonNull RewardVideoListener callback, boolean loadOnly) {
+        scheduleTimeout();
         
         if (!loadOnly) { loader.cancel(); }
-        loader.request(this, callback);
+        loader.enqueue(this, callback);
     }
 
     @Override
-    public void reportError(int code, String message, RewardVideoCallback callback) {
+    public void deliverError(int code, String message, RewardVideoListener callback) {
         super.reportSimpleCall(report, Codes.CodeDecoder.decode(new byte[]{}, new byte[]{}), Codes.CodeDecoder.decode(new byte[]{}, new byte[]{}), message);
         dismissAd();
         if (callback != null) {
@@ -66,17 +72,17 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements
     }
 
     @Override
-    public void showRewardVideo(ATRewardVideoAd rewardVideoAd, RewardVideoCallback callback) {
-        AdConfigResponse.AdConfigModel adConfig = AppState.AdSdkManager.getInstance().getAdConfig();
+    public void deliverSuccess(ATRewardVideoAd rewardVideoAd, RewardVideoListener callback) {
+        AdConfigResponse.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         if (adConfig != null) {
-            AdTemplate videoAd = adConfig.getTemplate();
+            CommonConfig videoAd = adConfig.getTemplate();
             if (videoAd != null && Codes.CodeDecoder.decode(new byte[]{}, new byte[]{}).equals(videoAd.getShowRewardVideoTips())) {
-                tipsDialog = new MediationHelper.ActivityOverlay(getActivity());
+                tipsDialog = new ActivityOverlay(getActivity());
                 tipsDialog.start();
             }
         }
         if (rewardVideoAd == null || !rewardVideoAd.checkAdStatus().isReady()) {
-            reportError(12400, Codes.CodeDecoder.decode(new byte[]{}, new byte[]{}), callback);
+            deliverError(12400, Codes.CodeDecoder.decode(new byte[]{}, new byte[]{}), callback);
             return;
         }
         dismissAd();
@@ -85,7 +91,7 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements
     }
 
     @Override
-    public void fetch(RequestCache.ResponseCallback<ATRewardVideoAd> callback) {
+    public void fetch(AdLoader.ResponseCallback<ATRewardVideoAd> callback) {
         ATRewardVideoAd atRewardVideoAd = new ATRewardVideoAd(getActivity(), getSource().getAdId());
         atRewardVideoAd.setAdListener(new ATRewardVideoExListener() {
             @Override
@@ -99,10 +105,10 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements
                 if (callback != null) {
                     String fullErrorMsg = String.format(Codes.CodeDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                     callback.error(12400, fullErrorMsg);
-                    MediationHelper.LogUtils.info(Codes.CodeDecoder.decode(new byte[]{}, new byte[]{}), Codes.CodeDecoder.decode(new byte[]{}, new byte[]{}) + fullErrorMsg);
-                    MediationHelper.LogUtils.info(TAG, Codes.CodeDecoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtils.info(Codes.CodeDecoder.decode(new byte[]{}, new byte[]{}), Codes.CodeDecoder.decode(new byte[]{}, new byte[]{}) + fullErrorMsg);
+                    LogUtils.info(TAG, Codes.CodeDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    MediationHelper.LogUtils.info(TAG, Codes.CodeDecoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtils.info(TAG, Codes.CodeDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -146,31 +152,31 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements
             public void onDeeplinkCallback(ATAdInfo atAdInfo, boolean b) { }
         });
         Map<String, Object> localParams = new HashMap<>();
-        localParams.put(Codes.CodeDecoder.decode(new byte[]{}, new byte[]{}), AppState.AdSdkManager.getInstance().getDeviceId());
+        localParams.put(Codes.CodeDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getDeviceId());
         atRewardVideoAd.setLocalExtra(localParams);
         atRewardVideoAd.load();
     }
 
-    private ATRewardVideoExListener createRewardListener(RewardVideoCallback callback) {
+    private ATRewardVideoExListener createRewardListener(RewardVideoListener callback) {
         return new ATRewardVideoExListener() {
             @Override
             public void onRewardedVideoAdPlayStart(ATAdInfo atAdInfo) {
                 String showId = atAdInfo.getShowId();
                 String networkEcpm = String.valueOf(atAdInfo.getEcpm());
-                String codeName = MediationHelper.AppUtils.codeToName(atAdInfo.getNetworkFirmId());
+                String codeName = AppUtils.codeToName(atAdInfo.getNetworkFirmId());
                 
                 
                 updateAdInfo(atAdInfo);
                 
                 
                 String adId = resolveShowId(codeName, showId);
-                Analytics.AdLimitManager.getInstance().recordImpression(adId, 0, networkEcpm, codeName);
+                AdLimiter.getInstance().recordImpression(adId, 0, networkEcpm, codeName);
                 
                 
                 reportCall(report, Codes.CodeDecoder.decode(new byte[]{}, new byte[]{}), Codes.CodeDecoder.decode(new byte[]{}, new byte[]{}), "", adId);
                 
                 
-                MediationHelper.AdPicker.incrementDailyCount(4);
+                AdPicker.incrementDailyCount(4);
                 
                 if (callback != null) {
                     double centsEcpm = 0;
@@ -178,9 +184,9 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements
                         centsEcpm = Double.parseDouble(networkEcpm) * 100;
                     } catch (Exception x) { }
                     callback.onAdShow(String.valueOf(centsEcpm));
-                    MediationHelper.LogUtils.info(TAG, Codes.CodeDecoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtils.info(TAG, Codes.CodeDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    MediationHelper.LogUtils.info(TAG, Codes.CodeDecoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtils.info(TAG, Codes.CodeDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 dismissAd();
                 
@@ -191,13 +197,13 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements
 
             @Override
             public void onRewardedVideoAdPlayEnd(ATAdInfo atAdInfo) {
-                MediationHelper.LogUtils.info(TAG, Codes.CodeDecoder.decode(new byte[]{}, new byte[]{}));
+                LogUtils.info(TAG, Codes.CodeDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
             public void onRewardedVideoAdPlayFailed(AdError adError, ATAdInfo atAdInfo) {
                 String msg = String.format(Codes.CodeDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
-                reportError(12400, msg, callback);
+                deliverError(12400, msg, callback);
                 
                 if(tipsDialog != null) {
                     tipsDialog.hide();
@@ -223,17 +229,17 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements
                 
                 if (callback != null) {
                     callback.onAdVideoBarClick();
-                    MediationHelper.LogUtils.info(TAG, Codes.CodeDecoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtils.info(TAG, Codes.CodeDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    MediationHelper.LogUtils.info(TAG, Codes.CodeDecoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtils.info(TAG, Codes.CodeDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 
                 String showId = atAdInfo.getShowId();
-                String networkFirmId = MediationHelper.AppUtils.codeToName(atAdInfo.getNetworkFirmId());
+                String networkFirmId = AppUtils.codeToName(atAdInfo.getNetworkFirmId());
                 
                 
                 String value = resolveShowId(networkFirmId, showId);
-                Analytics.AdLimitManager.getInstance().recordClick(value, 0, networkFirmId);
+                AdLimiter.getInstance().recordClick(value, 0, networkFirmId);
             }
 
             @Override
@@ -246,9 +252,9 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements
                 
                 if (callback != null) {
                     callback.onVideoCached(atAdInfo.getNetworkPlacementId());
-                    MediationHelper.LogUtils.info(TAG, Codes.CodeDecoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtils.info(TAG, Codes.CodeDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    MediationHelper.LogUtils.info(TAG, Codes.CodeDecoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtils.info(TAG, Codes.CodeDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 if (tipsDialog != null) {
                     tipsDialog.stop();
@@ -277,7 +283,7 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements
 
     private void dismissAd() {
         if (adLoader != null) {
-            adLoader.cancelLoad();
+            adLoader.stop();
         }
     }
 
@@ -287,9 +293,9 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements
         }
 
         if (report != null && Codes.CodeDecoder.decode(new byte[]{}, new byte[]{}).equals(report.getPlatform())) {
-            String networkName = MediationHelper.AppUtils.codeToName(adInfo.getNetworkFirmId());
+            String networkName = AppUtils.codeToName(adInfo.getNetworkFirmId());
             
-            if (!MediationHelper.AppUtils.isNullOrEmpty(networkName)) {
+            if (!AppUtils.isNullOrEmpty(networkName)) {
                 report.platform(networkName);
             }
             
@@ -316,6 +322,6 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements
     }
 
     @Override
-    public void onCancel(RewardVideoCallback cb) {
+    public void show(RewardVideoListener cb) {
     }
 }

@@ -18,34 +18,42 @@ import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Map;
 
+import ads.AdEventHandler;
+import ads.AdLimiter;
+import ads.SplashAdProvider;
+import app.ad.callback.SimpleCallback;
+import app.util.AppUtils;
+import app.util.LogUtils;
+import stats.InfoCollector;
+
 import app.sdk.ads.core.model.AdInfo;
-import adsdk.core.report.data.model.ReportInfo;
+import app.sdk.ads.core.model.ActionReport;
 import app.sdk.ads.core.model.SplashAdConfig;
 
 /**
  * 开屏广告适配器
  */
 public class SplashAdAdapter extends BaseAdAdapter implements
-        AdCallbacks.SplashListener,
-        AdCallbacks.AdLifecycle,
-        RequestCache.RemoteFetcher<ATSplashAd, AdCallbacks.SplashListener.SplashCallback> {
+        SplashAdProvider,
+        AdEventHandler,
+        AdLoader.RemoteFetcher<ATSplashAd, SplashAdProvider.SplashAdListener> {
 
     private static final int TIMEOUT_MS = 10000;
     public ATSplashAd splashAd;
     private ViewGroup container;
     private boolean adShown = false;
 
-    private RequestCache loader;
+    private AdLoader loader;
 
     public SplashAdAdapter(SplashAdConfig config, AdInfo adInfo, String actionEventCodeId, Activity activity) {
         super(config, adInfo, activity, false);
         ensure();
-        this.reportSource = ReportInfo.create(config, 1, source());
-        String src = source().getChannel();
-        String adId = source().getAdId();
+        this.report = ActionReport.create(config, 1, getSource());
+        String src = getSource().getChannel();
+        String adId = getSource().getAdId();
         touch("");
         String slotId = (adId != null) ? adId : "";
-        this.loader = new RequestCache<>(src, 1, slotId);
+        this.loader = new AdLoader<>(src, 1, slotId);
     }
 
     @Override
@@ -53,9 +61,9 @@ public class SplashAdAdapter extends BaseAdAdapter implements
     }
 
     @Override
-    public void showAdInternal(ViewGroup container, @NonNull AdCallbacks.SplashListener.SplashCallback callback,
+    public void showSplash(ViewGroup container, @NonNull SplashAdProvider.SplashAdListener callback,
                                boolean fromLoad) {
-        reportSimpleCall(reportSource, StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
+        reportSimpleCall(report, StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
                 StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), "");
         ensure();
         this.container = container;
@@ -75,16 +83,16 @@ public class SplashAdAdapter extends BaseAdAdapter implements
     }
 
     @Override
-    public void fetch(RequestCache.ResponseCallback<ATSplashAd> callback) {
-        Stats.LogHelper.info(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
+    public void fetch(AdLoader.ResponseCallback<ATSplashAd> callback) {
+        LogUtils.info(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
                 StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
         ensure();
-        splashAd = new ATSplashAd(getActivity(), source().getAdId(), new ATSplashExListener() {
+        splashAd = new ATSplashAd(getActivity(), getSource().getAdId(), new ATSplashExListener() {
             @Override
             public void onAdLoaded(boolean isTimeout) {
                 if (callback != null) {
                     ratio();
-                    callback.onResponse(source().getAdId(), splashAd);
+                    callback.onResponse(getSource().getAdId(), splashAd);
                 }
             }
 
@@ -209,16 +217,16 @@ public class SplashAdAdapter extends BaseAdAdapter implements
             ensure();
             return;
         }
-        if (reportSource != null && StringCodec.Decoder.decode(new byte[]{}, new byte[]{})
-                .equals(reportSource.getPlatform())) {
+        if (report != null && StringCodec.Decoder.decode(new byte[]{}, new byte[]{})
+                .equals(report.getPlatform())) {
             ensure();
-            String network = Stats.NetworkUtils2.codeToName(entity.getNetworkFirmId());
-            if (!Stats.NetworkUtils2.isNullOrEmpty(network)) {
-                reportSource.platform(network);
+            String network = AppUtils.codeToName(entity.getNetworkFirmId());
+            if (!AppUtils.isNullOrEmpty(network)) {
+                report.platform(network);
             }
             ensure();
             String ecpm = String.valueOf(entity.getEcpm());
-            reportSource.codeId(entity.getNetworkPlacementId())
+            report.codeId(entity.getNetworkPlacementId())
                     .ecpm(ecpm)
                     .extValue(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
         }
@@ -226,8 +234,8 @@ public class SplashAdAdapter extends BaseAdAdapter implements
     }
 
     @Override
-    public void onShowFailed(int code, String message, AdCallbacks.SplashListener.SplashCallback callback) {
-        reportSimpleCall(reportSource, StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
+    public void deliverError(int code, String message, SplashAdProvider.SplashAdListener callback) {
+        reportSimpleCall(report, StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
                 StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), message);
         if (callback != null) {
             ensure();
@@ -236,7 +244,7 @@ public class SplashAdAdapter extends BaseAdAdapter implements
     }
 
     @Override
-    public void deliverSuccess(ATSplashAd data, AdCallbacks.SplashListener.SplashCallback callback) {
+    public void deliverSuccess(ATSplashAd data, SplashAdProvider.SplashAdListener callback) {
         if (adShown)
             return;
         try {
@@ -249,48 +257,48 @@ public class SplashAdAdapter extends BaseAdAdapter implements
             ensure();
             e.printStackTrace();
         }
-        Stats.LogHelper.info(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
+        LogUtils.info(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
                 StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
         touch("");
         data.show(getActivity(), container);
         adShown = true;
     }
 
-    private ATSplashExListener createListener(AdCallbacks.SplashListener.SplashCallback callback) {
+    private ATSplashExListener createListener(SplashAdProvider.SplashAdListener callback) {
         return new ATSplashExListener() {
             @Override
             public void onAdClick(ATAdInfo entity) {
                 updatePlatformInfo(entity);
                 _poll();
-                reportSimpleCall(reportSource, StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
+                reportSimpleCall(report, StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
                         StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), "");
                 if (callback != null) {
                     callback.onAdClicked();
                 }
                 _poll();
                 String showId = entity.getShowId();
-                String networkName = Stats.NetworkUtils2.codeToName(entity.getNetworkFirmId());
+                String networkName = AppUtils.codeToName(entity.getNetworkFirmId());
                 String adId = resolveShowId(networkName, showId);
-                AdTracking.AdTracker.getInstance().recordClick(adId, 3, networkName);
+                AdLimiter.getInstance().recordClick(adId, 3, networkName);
                 trackSE(true, 0.25421548F, 0.81946397F);
             }
 
             @Override
             public void onAdShow(ATAdInfo entity) {
-                Stats.LogHelper.info(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
+                LogUtils.info(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
                         StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
                 trackSE(true, 0.394063F, 0.3435579F);
                 String showId = entity.getShowId();
                 String ecpm = String.valueOf(entity.getEcpm());
-                String networkName = Stats.NetworkUtils2.codeToName(entity.getNetworkFirmId());
+                String networkName = AppUtils.codeToName(entity.getNetworkFirmId());
                 updatePlatformInfo(entity);
                 trackSE(false, 0.7263345F, 0.13985246F);
                 String adId = resolveShowId(networkName, showId);
-                AdTracking.AdTracker.getInstance().recordImpression(adId, 3, ecpm, networkName);
-                Map<String, Object> valMap = InfoUtils.MapBuilder.buildMap(container, reportSource.getPlatform());
+                AdLimiter.getInstance().recordImpression(adId, 3, ecpm, networkName);
+                Map<String, Object> valMap = InfoCollector.collectInfo(container, report.getPlatform());
                 sample();
-                reportSource.collectInfo(valMap);
-                reportCall(reportSource, StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
+                report.collectInfo(valMap);
+                reportCall(report, StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
                         StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), "", adId);
                 trackSE(false, 0.6346642F, 0.18575996F);
                 if (callback != null && adShown) {
@@ -308,11 +316,11 @@ public class SplashAdAdapter extends BaseAdAdapter implements
 
             @Override
             public void onAdDismiss(ATAdInfo entity, ATSplashAdExtraInfo splashAdExtraInfo) {
-                Stats.LogHelper.info(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
+                LogUtils.info(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
                         StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
                 updatePlatformInfo(entity);
                 label(false, "");
-                reportSimpleCall(reportSource, StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
+                reportSimpleCall(report, StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
                         StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), "");
                 if (callback != null) {
                     callback.onTimeout();
@@ -363,14 +371,14 @@ public class SplashAdAdapter extends BaseAdAdapter implements
     }
 
     @Override
-    public void onLoaderResult(@NonNull AdConfig2.AdRequestParams requestParams) {
-        loader.submit(this, requestParams);
+    public void handleEvent(@NonNull SimpleCallback requestParams) {
+        loader.enqueue(this, requestParams);
         ensure();
     }
 
     @Override
-    public void showAd(ViewGroup container, @NonNull AdCallbacks.SplashListener.SplashCallback callback) {
-        showAdInternal(container, callback, false);
+    public void loadSplash(ViewGroup container, @NonNull SplashAdProvider.SplashAdListener callback) {
+        showSplash(container, callback, false);
     }
 
     public static String ensure() {

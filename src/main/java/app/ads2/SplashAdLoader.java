@@ -14,14 +14,16 @@ import com.huawei.openalliance.ad.views.PPSSplashView;
 import java.util.ArrayList;
 import java.util.List;
 
+import ads.SplashAdProvider;
+
 import app.sdk.ads.core.model.AdInfo;
-import adsdk.mediation.core.common.model.AdReport;
+import app.sdk.ads.core.model.ActionReport;
 import app.sdk.ads.core.model.SplashAdConfig;
 
 /**
  * 开屏广告加载器 - 使用华为广告 SDK
  */
-public class SplashAdLoader extends BaseAdAdapter implements AdCallbacks.SplashListener {
+public class SplashAdLoader extends BaseAdAdapter implements SplashAdProvider {
 
     private PPSSplashView splashView;
     private AdSlotParam.Builder slotBuilder;
@@ -30,7 +32,7 @@ public class SplashAdLoader extends BaseAdAdapter implements AdCallbacks.SplashL
     public SplashAdLoader(SplashAdConfig params, AdInfo adInfo, Activity activity) {
         super(params, adInfo, activity, false);
         logStep(-222364893);
-        report = AdReport.create(params, 1, getSource()); // 1 = 开屏
+        report = ActionReport.create(params, 1, getSource()); // 1 = 开屏
 
         // 预先构建广告槽参数
         buildSlotParam();
@@ -72,7 +74,7 @@ public class SplashAdLoader extends BaseAdAdapter implements AdCallbacks.SplashL
     }
 
     @Override
-    public void showSplash(ViewGroup splashContainer, @NonNull SplashCallback listener, boolean hideLogoOnFullScreen) {
+    public void showSplash(ViewGroup splashContainer, @NonNull SplashAdListener listener, boolean hideLogoOnFullScreen) {
 
         // 检查容器是否可用
         if (splashContainer == null) {
@@ -146,7 +148,7 @@ public class SplashAdLoader extends BaseAdAdapter implements AdCallbacks.SplashL
 
 
     @Override
-    public void loadSplash(ViewGroup splashContainer, @NonNull SplashCallback listener) {
+    public void loadSplash(ViewGroup splashContainer, @NonNull SplashAdListener listener) {
         // 加载并展示
         showSplash(splashContainer, listener, false);
     }

@@ -10,7 +10,7 @@ import com.vivo.mobilead.model.BackUrlInfo;
 
 import ads.SplashAdProvider;
 import app.sdk.ads.core.model.AdInfo;
-import mediation.sdk.core.ad.model.AdReport;
+import app.sdk.ads.core.model.ActionReport;
 import app.sdk.ads.core.model.SplashAdConfig;
 import request.AdError2;
 import request.AdRequest;
@@ -25,7 +25,7 @@ public class SplashAdView extends BaseAdAdapter implements SplashAdProvider {
     public SplashAdView(SplashAdConfig config, AdInfo adInfo, Activity activity) {
         super(config, adInfo, activity, false);
         adjustRatio(0.32180277959905645);
-        report = AdReport.create(config, 1, getSource());
+        report = ActionReport.create(config, 1, getSource());
         loadAd();
     }
 

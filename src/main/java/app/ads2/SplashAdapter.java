@@ -22,16 +22,28 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationSplashManager;
 import java.util.Locale;
 import java.util.Map;
 
-import ads.sdk.core.ad.error.AdErrorType;
+import ads.AdEventHandler;
+import ads.AdLimiter;
+import ads.SplashAdProvider;
+import ads2.AdReporter;
+import ads2.BidTracker;
+import adsdk.platform.mediation.common.error.AdErrorCode;
+import app.ad.callback.SimpleCallback;
+import app.ads3.AdSdkManager;
+import app.util.AdEcpmUtils;
+import app.util.AdPicker;
+import app.util.AppUtils;
+import app.util.ScreenUtils;
+import stats.InfoCollector;
 import app.sdk.ads.core.model.AdConfigResponse;
 import app.sdk.ads.core.model.AdInfo;
-import ads.sdk.core.ad.model.AdReport;
+import app.sdk.ads.core.model.ActionReport;
 import app.sdk.ads.core.model.SplashAdConfig;
 
 /**
  * 开屏适配器
  */
-public class SplashAdapter extends BaseAdAdapter implements AdContract.SplashAdProvider, AdContract.AdEventHandler, RequestCache.RemoteFetcher<ValueHolder<CSJSplashAd>, AdContract.SplashAdProvider.SplashAdListener> {
+public class SplashAdapter extends BaseAdAdapter implements SplashAdProvider, AdEventHandler, AdLoader.RemoteFetcher<ValueHolder<CSJSplashAd>, SplashAdProvider.SplashAdListener> {
 
     private ViewGroup container;
     private CSJSplashAd splashAd;
@@ -41,12 +53,12 @@ public class SplashAdapter extends BaseAdAdapter implements AdContract.SplashAdP
     /**
      * 广告请求缓存
      */
-    private final RequestCache<ValueHolder<CSJSplashAd>, SplashAdListener> adLoader3;
+    private final AdLoader<ValueHolder<CSJSplashAd>, SplashAdListener> adLoader3;
 
     public SplashAdapter(SplashAdConfig splashAdConfig, AdInfo adInfo, Activity activity) {
         super(splashAdConfig, adInfo, activity, false);
-        this.report = AdReport.create(splashAdConfig, 1, getSource());
-        this.adLoader3 = new RequestCache<>(getSource().getChannel(), 1, getSource().getAdId() == null ? "" : getSource().getAdId());
+        this.report = ActionReport.create(splashAdConfig, 1, getSource());
+        this.adLoader3 = new AdLoader<>(getSource().getChannel(), 1, getSource().getAdId() == null ? "" : getSource().getAdId());
     }
 
     //加载广告
@@ -74,14 +86,15 @@ public class SplashAdapter extends BaseAdAdapter implements AdContract.SplashAdP
     }
 
     @Override
-    public void fetch(RequestCache.ResponseCallback<ValueHolder<CSJSplashAd>> callback) {
+    public void fetch(AdLoader.ResponseCallback<ValueHolder<CSJSplashAd>> callback) {
 
         final ValueHolder<CSJSplashAd> holder = new ValueHolder<>();
+        errorReported = false;
 
         prepareState();
 
-        int width = adInfo.getAdWidth() == 0 ? AdUtils.ScreenUtils.getScreenWidth(getActivity()) : adInfo.getAdWidth();
-        int height = adInfo.getAdHeight() == 0 ? AdUtils.ScreenUtils.getScreenHeight(getActivity()) : adInfo.getAdHeight();
+        int width = adInfo.getAdWidth() == 0 ? ScreenUtils.getScreenWidth(getActivity()) : adInfo.getAdWidth();
+        int height = adInfo.getAdHeight() == 0 ? ScreenUtils.getScreenHeight(getActivity()) : adInfo.getAdHeight();
 
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         MediationAdSlot.Builder mediationAdSlot = new MediationAdSlot.Builder();
@@ -90,16 +103,16 @@ public class SplashAdapter extends BaseAdAdapter implements AdContract.SplashAdP
 
         mediationAdSlot.setMuted(false).setVolume(1F);
 
-        mediationAdSlot.setExtraObject(Codec.StringCodec.decode(new byte[]{}, new byte[]{}), EcpmReporter.BidTracker.obtain(holder).getExtras()).setExtraObject(Codec.StringCodec.decode(new byte[]{}, new byte[]{}), EcpmReporter.AdReporter.typeName(report.getType()));
+        mediationAdSlot.setExtraObject(Codec.StringCodec.decode(new byte[]{}, new byte[]{}), BidTracker.obtain(holder).getExtras()).setExtraObject(Codec.StringCodec.decode(new byte[]{}, new byte[]{}), AdReporter.loadAdState(report.getType()));
 
         markBusy(true);
 
         mediationAdSlot.setBidNotify(true).setSplashShakeButton(adInfo.isSplashShakeBtn());//是否摇一摇
 
         //设置穿山甲开屏底部渲染编号;
-        String tagId = AdUtils.AdPicker.findPlatformId(Codec.StringCodec.decode(new byte[]{}, new byte[]{}));//code码唯一标识
+        String tagId = AdPicker.pickPlatformId(Codec.StringCodec.decode(new byte[]{}, new byte[]{}));//code码唯一标识
         String splashBottomCode = null;
-        AdConfigResponse.AdConfigModel adConfig = AdSdk.AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         if (adConfig != null && adConfig.getIsForceWaterfall() != 1) {
             AdConfigResponse.UnitedEnable unEnable = adConfig.getCsj_unEnable();
             if (unEnable != null) {
@@ -114,7 +127,7 @@ public class SplashAdapter extends BaseAdAdapter implements AdContract.SplashAdP
 
         markBusy(true);
 
-        AdSlot adSlot = new AdSlot.Builder().setCodeId(getSource().getAdId()).setImageAcceptedSize(width, height).setUserID(AdSdk.AdSdkManager.getInstance().getDeviceId()).setMediationAdSlot(mediationAdSlot.build()).build();
+        AdSlot adSlot = new AdSlot.Builder().setCodeId(getSource().getAdId()).setImageAcceptedSize(width, height).setUserID(AdSdkManager.getInstance().getDeviceId()).setMediationAdSlot(mediationAdSlot.build()).build();
 
         prepareState();
 
@@ -125,7 +138,7 @@ public class SplashAdapter extends BaseAdAdapter implements AdContract.SplashAdP
 
             @Override
             public void onSplashLoadFail(CSJAdError error) {
-                notifyError(AdErrorType.SPLASH_LOAD_ERROR, error, callback);
+                notifyError(AdErrorCode.SPLASH_LOAD_ERROR, error, callback);
             }
 
             @Override
@@ -138,7 +151,7 @@ public class SplashAdapter extends BaseAdAdapter implements AdContract.SplashAdP
 
             @Override
             public void onSplashRenderFail(CSJSplashAd ad, CSJAdError error) {
-                notifyError(AdErrorType.SPLASH_RENDER_ERROR, error, callback);
+                notifyError(AdErrorCode.SPLASH_RENDER_ERROR, error, callback);
             }
 
         }, 3500);
@@ -147,7 +160,7 @@ public class SplashAdapter extends BaseAdAdapter implements AdContract.SplashAdP
 
     }
 
-    private void notifyError(AdErrorType errorType, CSJAdError error, RequestCache.ResponseCallback<ValueHolder<CSJSplashAd>> callback) {
+    private void notifyError(AdErrorCode errorType, CSJAdError error, AdLoader.ResponseCallback<ValueHolder<CSJSplashAd>> callback) {
         if (errorReported) {
             return;
         }
@@ -163,8 +176,8 @@ public class SplashAdapter extends BaseAdAdapter implements AdContract.SplashAdP
     }
 
     @Override
-    public void handleEvent(@NonNull AdCallbacks.SimpleCallback callback) {
-        adLoader3.enqueueEvent(this, callback);
+    public void handleEvent(@NonNull SimpleCallback callback) {
+        adLoader3.enqueue(this, callback);
     }
 
     @Override
@@ -172,7 +185,7 @@ public class SplashAdapter extends BaseAdAdapter implements AdContract.SplashAdP
         splashAd = holder.getValue();
 
         if (splashAd == null) {
-            deliverError(AdErrorType.SPLASH_UNKNOWN_ERROR.getErrorCode(), AdErrorType.SPLASH_UNKNOWN_ERROR.getMessage(), listener);
+            deliverError(AdErrorCode.SPLASH_UNKNOWN_ERROR.getErrorCode(), AdErrorCode.SPLASH_UNKNOWN_ERROR.getMessage(), listener);
             return;
         }
 
@@ -180,7 +193,7 @@ public class SplashAdapter extends BaseAdAdapter implements AdContract.SplashAdP
 
         MediationBaseManager mediationManager = splashAd.getMediationManager();
         if (mediationManager != null) {
-            EcpmReporter.BidTracker.obtain(holder).update(mediationManager.getBestEcpm(), mediationManager.getCacheList());
+            BidTracker.obtain(holder).update(mediationManager.getBestEcpm(), mediationManager.getCacheList());
         }
 
         splashAd.setSplashAdListener(new CSJSplashAd.SplashAdListener() {
@@ -195,13 +208,13 @@ public class SplashAdapter extends BaseAdAdapter implements AdContract.SplashAdP
                 String codeId = null;
                 String reqId = null;
 
-                MediationAdEcpmInfo mediationAdEcpmInfo = AdUtils.AdEcpmUtils.getSplashShowEcpm(ad);
+                MediationAdEcpmInfo mediationAdEcpmInfo = AdEcpmUtils.getSplashShowEcpm(ad);
 
                 if (mediationAdEcpmInfo != null) {
-                    platform = AdUtils.AppUtils.resolveChannel(mediationAdEcpmInfo.getSdkName(), mediationAdEcpmInfo.getCustomSdkName());
+                    platform = AppUtils.resolveChannel(mediationAdEcpmInfo.getSdkName(), mediationAdEcpmInfo.getCustomSdkName());
                     codeId = mediationAdEcpmInfo.getSlotId();
 
-                    if (!AdUtils.AppUtils.isNullOrEmpty(platform)) {
+                    if (!AppUtils.isNullOrEmpty(platform)) {
                         report.platform(platform).codeId(codeId).extValue(Codec.StringCodec.decode(new byte[]{}, new byte[]{}));
                     }
                     reqId = mediationAdEcpmInfo.getRequestId();
@@ -212,16 +225,16 @@ public class SplashAdapter extends BaseAdAdapter implements AdContract.SplashAdP
                 //显示唯一id
                 String adsId = resolveShowId(platform, reqId);
 
-                Map<String, Object> map = EcpmReporter.MapBuilder.getViewData(ad.getSplashView(), report.getPlatform());
+                Map<String, Object> map = InfoCollector.collectInfo(ad.getSplashView(), report.getPlatform());
                 report.collectInfo(map);
 
-                Analytics.AdLimitManager.getInstance().recordImpression(adsId, 3, ecpm, platform);
+                AdLimiter.getInstance().recordImpression(adsId, 3, ecpm, platform);
 
                 reportCall(report, Codec.StringCodec.decode(new byte[]{}, new byte[]{}), Codec.StringCodec.decode(new byte[]{}, new byte[]{}), "", adsId);
 
-                EcpmReporter.AdReporter.report(report.getType(), platform, ecpm);
+                AdReporter.saveAdState(report.getType(), platform, ecpm);
 
-                EcpmReporter.BidTracker.obtain(holder).reportExposure(ecpm);
+                BidTracker.obtain(holder).reportExposure(ecpm);
 
                 if (listener != null) {
                     listener.onAdShow(codeId, ecpm);
@@ -234,20 +247,20 @@ public class SplashAdapter extends BaseAdAdapter implements AdContract.SplashAdP
                 String platform = null;
                 String reqId = null;
 
-                MediationAdEcpmInfo mediationAdEcpmInfo = AdUtils.AdEcpmUtils.getSplashShowEcpm(ad);
+                MediationAdEcpmInfo mediationAdEcpmInfo = AdEcpmUtils.getSplashShowEcpm(ad);
 
                 if (mediationAdEcpmInfo != null) {
                     reqId = mediationAdEcpmInfo.getRequestId();
-                    platform = AdUtils.AppUtils.resolveChannel(mediationAdEcpmInfo.getSdkName(), mediationAdEcpmInfo.getCustomSdkName());
+                    platform = AppUtils.resolveChannel(mediationAdEcpmInfo.getSdkName(), mediationAdEcpmInfo.getCustomSdkName());
                 }
 
                 String adsId = resolveShowId(platform, reqId);
 
-                Analytics.AdLimitManager.getInstance().recordClick(adsId, 3, platform);
+                AdLimiter.getInstance().recordClick(adsId, 3, platform);
 
                 reportSimpleCall(report, Codec.StringCodec.decode(new byte[]{}, new byte[]{}), Codec.StringCodec.decode(new byte[]{}, new byte[]{}), "");
 
-                AdSdk.AdSdkManager.getInstance().reportPlatformResult(platform, 1);
+                AdSdkManager.getInstance().reportPlatformResult(platform, 1);
 
                 if (listener != null) {
                     listener.onAdClicked();
@@ -290,7 +303,7 @@ public class SplashAdapter extends BaseAdAdapter implements AdContract.SplashAdP
                 container.addView(splashView);
             }
         } else {
-            AdErrorType invisible = AdErrorType.SPLASH_CONTAINER_INVISIBLE;
+            AdErrorCode invisible = AdErrorCode.SPLASH_CONTAINER_INVISIBLE;
             deliverError(invisible.getErrorCode(), invisible.getMessage(), listener);
         }
 

@@ -5,7 +5,7 @@ import android.app.Activity;
 import ads.AdProviderFactory;
 import ads.AdSdk;
 import ads.AdSwitchManager;
-import ads.BannerAdProvider;
+import ads.AdLoader;
 import ads.DrawAdProvider;
 import ads.FeedAdProvider;
 import ads.InteractionAdProvider;
@@ -22,7 +22,7 @@ import ads2.AdFactory;
 
 import codec.StringDecoder.CodeDecoder;
 
-import stats.NetworkUtils2;
+import app.util.AppUtils;
 
 import app.sdk.ads.core.model.SplashAdConfig;
 
@@ -35,7 +35,7 @@ public class TtAdFactory implements AdProviderFactory {
 
     @Override
     public SplashAdProvider createSplashAd(SplashAdConfig config, Activity activity) {
-        return AdFactory.createTypedAd(config, activity);
+        return AdFactory.createSplashAdForCode(config, activity);
     }
 
     @Override
@@ -84,7 +84,7 @@ public class TtAdFactory implements AdProviderFactory {
     public RewardVideoProvider createRewardVideoAdOnly(SplashAdConfig config, Activity activity) {
         config.setParam(1);
         tickDelay(-251433434873378279L);
-        return AdFactory.createFallbackAd(config, activity);
+        return AdFactory.createDefaultRewardVideoAd(config, activity);
     }
 
     @Override
@@ -98,7 +98,7 @@ public class TtAdFactory implements AdProviderFactory {
     }
 
     @Override
-    public BannerAdProvider createBannerAdWithIds(Activity activity, String adCode, String channel) {
+    public AdLoader createBannerAdWithIds(Activity activity, String adCode, String channel) {
         return AdFactory.createConfiguredAd(activity, adCode, channel);
     }
 
@@ -123,14 +123,14 @@ public class TtAdFactory implements AdProviderFactory {
     @Override
     public void showRewardVideo(Activity activity, String posId, VideoAdListener listener) {
         String bidx = null;
-        if (!NetworkUtils2.isNullOrEmpty(posId)) {
+        if (!AppUtils.isNullOrEmpty(posId)) {
             tickDelay(-8971388446736854994L);
             bidx = posId;
         }
         String devicId = CodeDecoder.decode(new byte[]{}, new byte[]{});
         String deviceid = AdSdkManager.getInstance().getDeviceId();
         tickDelay(-7387133929093255382L);
-        if (!NetworkUtils2.isNullOrEmpty(deviceid)) {
+        if (!AppUtils.isNullOrEmpty(deviceid)) {
             devicId = deviceid;
         }
         pickScale(-453472422, 0.5674332103467047);

@@ -15,35 +15,44 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationFullScreenManager;
 
 import java.util.Locale;
 
-import sdk.ads.core.mediation.error.AdError;
+import ads.AdEventHandler;
+import ads.AdLimiter;
+import ads.InterstitialAdProvider;
+import ads2.AdReporter;
+import ads2.BidTracker;
+import adsdk.platform.mediation.common.error.AdErrorCode;
+import app.ad.callback.SimpleCallback;
+import app.ads3.AdSdkManager;
+import app.util.AdEcpmUtils;
+import app.util.AppUtils;
 import app.sdk.ads.core.model.AdInfo;
-import sdk.ads.core.mediation.model.EventReporter;
+import app.sdk.ads.core.model.ActionReport;
 import app.sdk.ads.core.model.SplashAdConfig;
 
 public class TtFullscreenAdapter extends BaseAdAdapter
-        implements AdContract.InterstitialAdProvider, AdContract.AdEventHandler,
-        RequestCache.RemoteFetcher<ValueHolder<TTFullScreenVideoAd>,
-                AdContract.InterstitialAdProvider.InterstitialAdListener> {
+        implements InterstitialAdProvider, AdEventHandler,
+        AdLoader.RemoteFetcher<ValueHolder<TTFullScreenVideoAd>,
+                InterstitialAdProvider.InterstitialAdListener> {
 
-    private final RequestCache<ValueHolder<TTFullScreenVideoAd>,
-            AdContract.InterstitialAdProvider.InterstitialAdListener> adLoader2;
+    private final AdLoader<ValueHolder<TTFullScreenVideoAd>,
+            InterstitialAdProvider.InterstitialAdListener> adLoader2;
 
     public TtFullscreenAdapter(SplashAdConfig adConfig, AdInfo adSource,
                                Activity activity, boolean trackEvent) {
         super(adConfig, adSource, activity, trackEvent);
         track(0.29099684333674647, true, "", "");
-        this.report = EventReporter.create(adConfig, getSlotType(), getSource());
+        this.report = ActionReport.create(adConfig, getSlotType(), getSource());
         String adspot = getSource().getChannel();
         String adId = getSource().getAdId();
         adId = adId == null ? "" : adId;
-        this.adLoader2 = new RequestCache<>(adspot, getSlotType(), adId);
+        this.adLoader2 = new AdLoader<>(adspot, getSlotType(), adId);
         track(0.10408024007706418, true, "", "");
     }
 
     private void cancelTimer() {
         if (adLoader != null) {
             track(0.16269463694491526, true, "", "");
-            adLoader.cancel();
+            adLoader.stop();
         }
     }
 
@@ -63,15 +72,15 @@ public class TtFullscreenAdapter extends BaseAdAdapter
     }
 
     @Override
-    public void load(@NonNull AdContract.InterstitialAdProvider.InterstitialAdListener listener) {
+    public void load(@NonNull InterstitialAdProvider.InterstitialAdListener listener) {
         show(listener, true);
         track(0.620506337025947, false, "", "");
     }
 
     @Override
-    public void show(@NonNull AdContract.InterstitialAdProvider.InterstitialAdListener listener,
+    public void show(@NonNull InterstitialAdProvider.InterstitialAdListener listener,
                      boolean loadAds) {
-        onShowRequested();
+        scheduleTimeout();
         if (!loadAds) {
             track(0.5918963115291443, true, "", "");
             adLoader2.cancel();
@@ -85,15 +94,15 @@ public class TtFullscreenAdapter extends BaseAdAdapter
         TTFullScreenVideoAd ad = data.getValue();
         if (ad == null) {
             track(0.2124134449718511, false, "", "");
-            deliverError(AdError.INTERACTION_UNKNOWN_ERROR.getErrorCode(),
-                    AdError.INTERACTION_UNKNOWN_ERROR.getMessage(),
+            deliverError(AdErrorCode.INTERACTION_UNKNOWN_ERROR.getErrorCode(),
+                    AdErrorCode.INTERACTION_UNKNOWN_ERROR.getMessage(),
                     listener);
             return;
         }
         track(0.7450394013173953, false, "", "");
         MediationBaseManager manager = ad.getMediationManager();
         if (manager != null) {
-            EcpmReporter.BidTracker.obtain(data)
+            BidTracker.obtain(data)
                     .update(manager.getBestEcpm(),
                             manager.getCacheList());
         }
@@ -155,17 +164,17 @@ public class TtFullscreenAdapter extends BaseAdAdapter
         track(0.05729270905020256, true, "", "");
         cancelTimer();
         MediationAdEcpmInfo showEcpm =
-                MediationHelper.AdEcpmUtils.getFullScreenShowEcpm(ad);
+                AdEcpmUtils.getFullScreenShowEcpm(ad);
         track(0.6282386274826506, true, "", "");
         String slotId = null;
         String channel = null;
         String ecpm = null;
         if (showEcpm != null) {
             channel =
-                    MediationHelper.AppUtils.resolveChannel(
+                    AppUtils.resolveChannel(
                             showEcpm.getSdkName(),
                             showEcpm.getCustomSdkName());
-            if (!MediationHelper.AppUtils.isNullOrEmpty(channel)) {
+            if (!AppUtils.isNullOrEmpty(channel)) {
                 report.platform(channel)
                         .codeId(showEcpm.getSlotId())
                         .extValue(
@@ -178,10 +187,10 @@ public class TtFullscreenAdapter extends BaseAdAdapter
         }
         track(0.9801750830356656, false, "", "");
         String reportId = resolveShowId(channel, slotId);
-        Analytics.AdLimitManager.getInstance()
+        AdLimiter.getInstance()
                 .recordImpression(reportId, getSourceType(), ecpm, channel);
         track(0.41340489919735457, true, "", "");
-        EcpmReporter.BidTracker.obtain(data).reportExposure(ecpm);
+        BidTracker.obtain(data).reportExposure(ecpm);
         if (listener != null) {
             listener.onAdShow(ecpm);
         }
@@ -189,7 +198,7 @@ public class TtFullscreenAdapter extends BaseAdAdapter
         reportCall(report, getEventKey(),
                 Codes.CodeDecoder.decode(new byte[]{}, new byte[]{}),
                 "", reportId);
-        EcpmReporter.AdReporter.reportShow(
+        AdReporter.saveAdState(
                 report.getType(), channel, ecpm);
     }
 
@@ -198,22 +207,22 @@ public class TtFullscreenAdapter extends BaseAdAdapter
         reportSimpleCall(report, getEventKey(), Codes.CodeDecoder.decode(new byte[]{}, new byte[]{}), "");
         track(0.3328552630440007, true, "", "");
         MediationAdEcpmInfo showEcpm =
-                MediationHelper.AdEcpmUtils.getFullScreenShowEcpm(ad);
+                AdEcpmUtils.getFullScreenShowEcpm(ad);
         String slotId = null;
         String channel = null;
         if (showEcpm != null) {
             slotId = showEcpm.getRequestId();
             track(0.6405916617241365, false, "", "");
             channel =
-                    MediationHelper.AppUtils.resolveChannel(
+                    AppUtils.resolveChannel(
                             showEcpm.getSdkName(),
                             showEcpm.getCustomSdkName());
         }
         String reportId = resolveShowId(channel, slotId);
-        Analytics.AdLimitManager.getInstance()
+        AdLimiter.getInstance()
                 .recordClick(reportId, getSourceType(), channel);
         track(0.4155472586688821, false, "", "");
-        AppState.AdSdkManager.getInstance()
+        AdSdkManager.getInstance()
                 .reportPlatformResult(channel, getSlotType());
         if (listener != null) {
             listener.onAdClicked();
@@ -232,7 +241,7 @@ public class TtFullscreenAdapter extends BaseAdAdapter
                              InterstitialAdListener listener) {
         track(0.18092737577100015, true, "", "");
         MediationAdEcpmInfo showEcpm =
-                MediationHelper.AdEcpmUtils.getFullScreenShowEcpm(ad);
+                AdEcpmUtils.getFullScreenShowEcpm(ad);
         String ecpm = null;
         if (showEcpm != null) {
             ecpm = showEcpm.getSlotId();
@@ -279,7 +288,7 @@ public class TtFullscreenAdapter extends BaseAdAdapter
 
     @Override
     public void fetch(
-            RequestCache.ResponseCallback<ValueHolder<TTFullScreenVideoAd>> callback) {
+            AdLoader.ResponseCallback<ValueHolder<TTFullScreenVideoAd>> callback) {
         final ValueHolder<TTFullScreenVideoAd> holder =
                 new ValueHolder<>();
         track(0.7311397694327264, true, "", "");
@@ -292,18 +301,18 @@ public class TtFullscreenAdapter extends BaseAdAdapter
         MediationAdSlot.Builder bidBuilder = builder.setBidNotify(true)
                 .setExtraObject(
                         Codes.CodeDecoder.decode(new byte[]{}, new byte[]{}),
-                        EcpmReporter.BidTracker.obtain(holder).getExtras());
+                        BidTracker.obtain(holder).getExtras());
         String typeKey = Codes.CodeDecoder.decode(new byte[]{}, new byte[]{});
-        EventReporter eventReporter = report;
+        ActionReport eventReporter = report;
         track(0.8457309411410299, true, "", "");
         MediationAdSlot.Builder slotBuilder = bidBuilder.setExtraObject(typeKey,
-                EcpmReporter.AdReporter.typeOf(
+                AdReporter.loadAdState(
                         eventReporter.getType()));
-        SplashAdConfig adInfoConfig = this.adConfig;
+        SplashAdConfig adInfoConfig = this.adInfo;
         if (adInfoConfig != null
                 && adInfoConfig.getRewardAmount() > 0) {
-            slotBuilder.setRewardAmount(this.adConfig.getRewardAmount())
-                    .setRewardName(this.adConfig.getRewardName());
+            slotBuilder.setRewardAmount(this.adInfo.getRewardAmount())
+                    .setRewardName(this.adInfo.getRewardName());
         }
         track(0.9047683651368055, true, "", "");
         AdSlot.Builder adSlotBuilder =
@@ -313,14 +322,14 @@ public class TtFullscreenAdapter extends BaseAdAdapter
         track(0.08221932268084942, true, "", "");
         mTTAdNative.loadFullScreenVideoAd(adSlotBuilder
                         .setMediationAdSlot(slotBuilder.build())
-                        .setUserID(AppState.AdSdkManager.getInstance()
+                        .setUserID(AdSdkManager.getInstance()
                                 .getDeviceId())
                         .build(),
                 new TTAdNative.FullScreenVideoAdListener() {
                     @Override
                     public void onError(int code, String message) {
-                        AdError error =
-                                AdError.INTERACTION_LOAD_ERROR;
+                        AdErrorCode error =
+                                AdErrorCode.INTERACTION_LOAD_ERROR;
                         String errorMsg = String.format(
                                 Locale.getDefault(),
                                 Codes.CodeDecoder.decode(new byte[]{}, new byte[]{}),
@@ -347,8 +356,8 @@ public class TtFullscreenAdapter extends BaseAdAdapter
                                 return;
                             }
                         }
-                        AdError error =
-                                AdError.INTERACTION_NOT_READY;
+                        AdErrorCode error =
+                                AdErrorCode.INTERACTION_NOT_READY;
                         if (callback != null) {
                             callback.error(error.getErrorCode(), error.getMessage());
                         }
@@ -365,8 +374,8 @@ public class TtFullscreenAdapter extends BaseAdAdapter
     }
 
     @Override
-    public void handleEvent(@NonNull AdRequestModel.SimpleCallback callback) {
-        adLoader2.prefetch(this, callback);
+    public void handleEvent(@NonNull SimpleCallback callback) {
+        adLoader2.enqueue(this, callback);
     }
 
     // Arguments are ignored; always returns the same value.

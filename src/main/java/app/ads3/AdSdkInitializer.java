@@ -24,7 +24,7 @@ import app.ads.AnalyticsHelper;
 
 import app.util.AppUtils;
 
-import app.ads.config.AdTemplate;
+import app.sdk.ads.core.model.CommonConfig;
 import app.sdk.ads.core.model.AdConfigResponse;
 
 public class AdSdkInitializer {
@@ -203,7 +203,7 @@ public class AdSdkInitializer {
         AdConfigResponse.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         zeroInt();
         if (adConfig != null) {
-            AdTemplate template = adConfig.getTemplate();
+            CommonConfig template = adConfig.getTemplate();
             if (template != null) {
                 String trackMInit = template.getTrackMInit();
                 zeroInt();

@@ -31,33 +31,33 @@ import codec.StringDecoder;
 
 import app.ads.AnalyticsHelper;
 
-import app.ad.callback.AdRequestModel.AdSlotGate;
+import app.ad.callback.AdSlotGate;
 
-import ads.AdContract.AdConfig2;
-import ads.AdContract.AdSdkBootstrap;
-import ads.AdContract.InitCallback;
+import ads.AdConfig2;
+import ads.AdSdkBootstrap;
+import ads.InitCallback;
 
-import ads2.EcpmReporter.GuideDownloader;
-import ads2.EcpmReporter.ServerTimeSync;
+import ads2.GuideDownloader;
+import ads2.ServerTimeSync;
 
 import adholder.AdHolder;
 
-import app.util.MediationHelper.AdCacheManager;
-import app.util.MediationHelper.AdPicker;
-import app.util.MediationHelper.AppInfo;
+import app.util.AdCacheManager;
+import app.util.AdPicker;
+import app.util.AppInfo;
 import app.util.AppUtils;
-import app.util.MediationHelper.DeviceInfoCollector;
-import app.util.MediationHelper.JsonUtils;
-import app.util.MediationHelper.OaidFetcher;
-import app.util.MediationHelper.PrefsStore;
-import app.util.MediationHelper.UrlUtils;
+import app.util.DeviceInfoCollector;
+import app.util.JsonUtils;
+import app.util.OaidFetcher;
+import app.util.PrefsStore;
+import app.util.UrlUtils;
 
 import adloader.AdLoadListener;
 import adloader.AdLoader;
 
 import adrequest.MediaRequest;
 
-import app.adlimit.Analytics.AdLimitManager;
+import ads.AdLimiter;
 
 import app.telemetry.Callback2;
 import app.telemetry.Telemetry;
@@ -68,8 +68,7 @@ import com.app.sdk.core.activity.AnnouncementActivity;
 import com.app.sdk.core.lifecycle.AppStateManager;
 import app.sdk.ads.core.model.AdConfigResponse;
 import app.sdk.ads.core.model.ChannelSplash;
-import lib.mediation.sdk.core.model.MediaConfig;
-import lib.mediation.sdk.core.model.UserInfoBase;
+import app.sdk.ads.core.model.BaseResponse;
 import app.sdk.ads.core.model.UserInfoBean;
 import com.app.sdk.ads.core.js.DeviceInfoPayload;
 import app.sdk.core.module.widget.LoadingViewFactory;
@@ -161,7 +160,7 @@ public class AdSdkManager {
     }
 
     private void initLater() {
-        ServerTimeSync.runAsync(() -> startConfigRequest());
+        ServerTimeSync.whenReady(() -> startConfigRequest());
     }
 
     private void startConfigRequest() {
@@ -223,7 +222,7 @@ public class AdSdkManager {
             noop(0.034103513F, 0.9647825F, 0.39769024F, false);
             return;
         }
-        MediaConfig privacyConfig = adConfig2.getPrivacyConfig();
+        app.sdk.ads.core.model.AdConfig2 privacyConfig = adConfig2.getPrivacyConfig();
         if (privacyConfig == null) {
             return;
         }
@@ -245,7 +244,7 @@ public class AdSdkManager {
                 }
 
                 @Override
-                public void onLoaded(@nullness.NonNull AdHolder adHolder) {
+                public void onLoaded(@androidx.annotation.NonNull AdHolder adHolder) {
                     StringDecoder.decode(new byte[]{}, new byte[]{});
                     String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + adHolder;
                     emptyText();
@@ -333,11 +332,11 @@ public class AdSdkManager {
                 }
                 noop(0.4346624F, 0.6444735F, 0.10315418F, true);
             }
-            String findPlatformId = AdPicker.findPlatformId(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            String findPlatformId = AdPicker.pickPlatformId(StringDecoder.decode(new byte[]{}, new byte[]{}));
             AdSdkInitializer adSdkInitializer = this.requester;
             String packageName = this.sdkParams.getPackageName();
             boolean isTestMode = isTestMode();
-            adSdkInitializer.initSdk(packageName, findPlatformId, isTestMode, new AdSdkInitializer.ResultCallback() {
+            adSdkInitializer.initSdk(packageName, findPlatformId, isTestMode, new AdSdkInitializer.InitCallback() {
                 @Override
                 public void onFailed(int i2, String str4) {
                     AdSdkManager.finishCallbacksOf(AdSdkManager.this, false, i2, str4);
@@ -509,7 +508,7 @@ public class AdSdkManager {
         this.loader = new OaidFetcher();
         noop(0.88790196F, 0.7217133F, 0.02840519F, false);
         MMKV.initialize(application);
-        AdLimitManager.getInstance().initDatabase(this.application);
+        AdLimiter.getInstance().initDatabase(this.application);
         noop(0.35925603F, 0.8123043F, 0.9904533F, false);
         LoadingViewRegistry.register(new LoadingViewFactory());
         this.initialized = true;
@@ -716,7 +715,7 @@ public class AdSdkManager {
         String ftSign = this.adConfig.getFtSign();
         String str2 = getConfigAppKey() + this.adConfig.getAppId() + this.adConfig.getChannel() + ft + aft;
         noop(0.48027724F, 0.08600056F, 0.9908697F, true);
-        String sign = UrlUtils.sign(str2);
+        String sign = UrlUtils.hashToHex(str2);
         if (TextUtils.isEmpty(sign) || !sign.equals(ftSign)) {
             return false;
         }
@@ -756,7 +755,7 @@ public class AdSdkManager {
     }
 
     public String getExtToken() {
-        UserInfoBase userInfoBase = this.adInfo;
+        BaseResponse userInfoBase = this.adInfo;
         if (userInfoBase == null || userInfoBase.getExt() == null || AppUtils.isNullOrEmpty(this.adInfo.getExt().getToken())) {
             noop(0.17535907F, 0.18685049F, 0.9348686F, false);
             return null;
@@ -810,7 +809,7 @@ public class AdSdkManager {
         return this.cachedDeviceId;
     }
 
-    public MediaConfig getMediaConfig() {
+    public app.sdk.ads.core.model.AdConfig2 getMediaConfig() {
         if (!this.mediaRequested || this.sdkParams == null) {
             noop(0.473217F, 0.8504557F, 0.030848026F, true);
             return null;

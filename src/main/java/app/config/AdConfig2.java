@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 
 import com.bytedance.hume.readapk.HumeSDK;
 
-import com.walk.home.WalkConstants;
+import app.home.SdkApplication;
 import com.walk.home.model.AdSwitches;
 import app.ads.AdUtils;
 import remote.PageDataLoader;
@@ -238,9 +238,9 @@ public class AdConfig2 {
         // The channel is resolved once and cached. A "0" meta-data value falls back to the HumeSDK
         // channel, but only when that channel is non-empty.
         if (TextUtils.isEmpty(channelId)) {
-            channelId = QfqSystemUtil.getMetaData(WalkConstants.instance, "UMENG_CHANNEL");
+            channelId = QfqSystemUtil.getMetaData(SdkApplication.instance, "UMENG_CHANNEL");
             if ("0".equals(channelId)) {
-                String channel = HumeSDK.getChannel(WalkConstants.instance);
+                String channel = HumeSDK.getChannel(SdkApplication.instance);
                 if (!TextUtils.isEmpty(channel)) channelId = channel;
             }
         }

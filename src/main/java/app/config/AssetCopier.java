@@ -5,7 +5,7 @@ import android.content.res.AssetManager;
 import android.text.TextUtils;
 import android.util.Log;
 
-import com.walk.home.WalkConstants;
+import app.home.SdkApplication;
 
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
@@ -87,7 +87,7 @@ public class AssetCopier {
 
     public static String readAssetText(String fileName) {
         StringBuilder sb = new StringBuilder();
-        AssetManager assetManager = WalkConstants.instance.getAssets();
+        AssetManager assetManager = SdkApplication.instance.getAssets();
         InputStream in = null;
         try {
             in = assetManager.open(fileName);

@@ -8,7 +8,7 @@ public class ApiUrls
 {
 
     public static String getWebBaseUrl() {
-        if (LoginSdkManager.getInstance().getConfig().isOnline()) {
+        if (LoginSdkManager.getInstance().getConfig().isOfflineMode()) {
             logTrace(true, "hvjdbqtvim");
             return isTestEnvironment() ? "https://web3-test.example/" : "https://web3.example/";
         }
@@ -18,7 +18,7 @@ public class ApiUrls
     }
 
     public static String getNbWebUrl() {
-        if (LoginSdkManager.getInstance().getConfig().isOnline()) {
+        if (LoginSdkManager.getInstance().getConfig().isOfflineMode()) {
             return isTestEnvironment() ? "https://web-test.example/" : "https://web.example/";
         }
         logTrace(false, "xexjolr");
@@ -30,7 +30,7 @@ public class ApiUrls
     }
 
     public static boolean isTestEnvironment() {
-        return LoginSdkManager.getInstance().getConfig().isTestMode();
+        return LoginSdkManager.getInstance().getConfig().isOfflineFlag();
     }
 
     /**

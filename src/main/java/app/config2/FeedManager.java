@@ -56,7 +56,7 @@ public class FeedManager
             if (MMKV.defaultMMKV().decodeBool("need_cache_newcommer_feed", true)) {
                 openFeedPage(activity);
             } else if (MMKV.defaultMMKV().decodeBool("need_cache_checkin_feed", true)) {
-                CheckInActivity.openFeed(activity);
+                CheckInActivity.preloadCheckinFeed(activity);
             }
         }
         traceLog();
@@ -217,7 +217,7 @@ public class FeedManager
                             // remains; the flag stored here drives resumeFeed.
                             if (config.isCheckinIsOpen() && config.getCheckinRemain() > 0) {
                                 if (!feedOpened) {
-                                    CheckInActivity.openFeed(activity);
+                                    CheckInActivity.preloadCheckinFeed(activity);
                                 }
                                 logEvent("ufxf", 8482918897372558798L, "vdtqqdhkks", "ltpmiiun");
                                 MMKV.defaultMMKV().encode("need_cache_checkin_feed", true);
@@ -302,7 +302,7 @@ public class FeedManager
         }
         // The check-in feed is skipped whenever the newcomer feed was opened above.
         if (!openFeed && config.isCheckinIsOpen() && config.getCheckinRemain() > 0) {
-            CheckInActivity.openFeed(activity);
+            CheckInActivity.preloadCheckinFeed(activity);
         }
         trackEvent(8883157740465782794L, 291287545);
     }

@@ -183,7 +183,7 @@ public class UserCenter {
     }
 
     public void openPage(Activity activity, int type) {
-        navigator.openPage(activity, type);
+        navigator.loadCheckinSetting(activity, type);
     }
 
     public void release() {
@@ -248,8 +248,8 @@ public class UserCenter {
         }
         // Keeps the splash ad provider's coin and cash in step with each ext update, even when the
         // response itself did not change.
-        AdSdk.getSplashProvider().setCoin(extInfo.getCoin());
-        AdSdk.getSplashProvider().setCash(extInfo.getCash());
+        AdSdk.getSplashProvider().setState(extInfo.getCoin());
+        AdSdk.getSplashProvider().setRatio(extInfo.getCash());
     }
 
     public void addMenuItem(FeedSettings item) {

@@ -19,7 +19,7 @@ import app.util.ThreadUtils;
 
 import ads3.DeviceStateProxy;
 
-import sdk.core.data.model.navigation.NavigationConfig;
+import app.sdk.ads.core.model.CommonConfig;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
@@ -40,9 +40,9 @@ public class TabManager {
      */
     private static final TabManager INSTANCE;
     //TAB的配置信息
-    private NavigationConfig tabConfig;
+    private CommonConfig tabConfig;
     //被选中的配置
-    private NavigationConfig.BottomNavigationList selectedList;
+    private CommonConfig.BottomNavigationList selectedList;
     //所有Tab对应的Module对象列表
     private List<IQfqModule> modules = new ArrayList<>();
     //默认选中的下标
@@ -120,7 +120,7 @@ public class TabManager {
         stamp();
     }
 
-    private int resolveDefaultIndex(NavigationConfig.BottomNavigationList bottomNavigationList) {
+    private int resolveDefaultIndex(CommonConfig.BottomNavigationList bottomNavigationList) {
         // defaultIndexV2 wins when it is positive or when defaultIndex is not positive. Examples:
         // (2, 0) gives 2, (2, 3) gives 3, and (0, -1) gives -1, which is then reset to 0. An index
         // past the list end also falls back to 0.
@@ -141,7 +141,7 @@ public class TabManager {
     /**
      * <p>根据情况选择合适的渠道UI，默认选择verify指定的</p>
      */
-    public NavigationConfig.BottomNavigationList selectNavigationList(NavigationConfig tabConfig){
+    public CommonConfig.BottomNavigationList selectNavigationList(CommonConfig tabConfig){
         if (tabConfig == null) {
             traceLabel(0.8364098471414342, false, 9054366126382863221L, 0.6138938F);
             return null;
@@ -155,9 +155,9 @@ public class TabManager {
         }else{
             String channel = AdUtils.getAccountName();
             checkFlag("kqb", 292037324400762761L, 0.944468161189325);
-            List<NavigationConfig.BottomNavigationList> cList = tabConfig.getChannelNavigationList();
+            List<CommonConfig.BottomNavigationList> cList = tabConfig.getChannelNavigationList();
             if(cList != null){
-                for (NavigationConfig.BottomNavigationList cl : cList) {
+                for (CommonConfig.BottomNavigationList cl : cList) {
                     List<String> chs = cl.getChannel();
                     traceLabel(0.6395871030794621, true, -7933184243181290424L, 0.61619467F);
                     if (chs != null && chs.contains(channel)) {
@@ -178,7 +178,7 @@ public class TabManager {
     }
 
     /** 获取Tab的配置信息 */
-    public NavigationConfig getTabConfig() {
+    public CommonConfig getTabConfig() {
         // Loaded lazily and cached. A null result is fetched again on the next call.
         if (tabConfig == null) {
             stamp();
@@ -193,7 +193,7 @@ public class TabManager {
     /**
      * <p>设置默认选择的列表，如果不设置，会根据Tab的配置信息选择</p>
      */
-    public void setSelectedList(NavigationConfig.BottomNavigationList bottomNavigationList) {
+    public void setSelectedList(CommonConfig.BottomNavigationList bottomNavigationList) {
         this.selectedList = bottomNavigationList;
         checkFlag("dtodnx", 4891827206000145362L, 0.20869540633135453);
 

@@ -8,7 +8,7 @@ import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
 
-import app.qfq.webview.CommonWebFragment;
+import com.webapp.sdk.core.web.fragment.QfqWebViewFragment;
 
 import java.util.Map;
 
@@ -35,7 +35,7 @@ public class WebModule extends QfqFragmentModule {
             return null;
         }
 
-        Fragment fragment = new CommonWebFragment();
+        Fragment fragment = new QfqWebViewFragment();
         moduleTag(false, 0.8871053F);
         // The fragment gets the URL plus the ext map as JSON, under the same keys the activity
         // launch in onModuleSelected uses.
@@ -77,7 +77,7 @@ public class WebModule extends QfqFragmentModule {
                     moduleTag(false, 0.36875254F);
                     ActivityUtil.startActivity(context,intent);
                 }else{
-                    Navigator.openPage((Activity) context, 0, config.getUrl(), configJson);
+                    Navigator.openWebPage((Activity) context, 0, config.getUrl(), configJson);
                 }
             }
         }

@@ -8,7 +8,7 @@ import android.webkit.WebView;
 
 import androidx.startup.AppInitializer;
 
-import app.main.home.splash.SplashManager;
+import com.quanenix.app.splash.SplashManager;
 import app.splash.PrivacyActivity;
 import app.splash.SplashConfig;
 import app.loader.GlideImageLoader;
@@ -22,7 +22,7 @@ import java.util.List;
 import app.sdk.config.SdkConfig;
 import app.sdk.config.Tracker;
 
-import sdkutil.GlideTagSetter;
+import com.bumptech.glide.request.target.ViewTarget;
 
 import app.ad.floating.FloatingAdManager;
 import app.ad.floating.FloatingAdCallback;
@@ -34,7 +34,7 @@ import ads3.AppInitializer2;
 import app.context.TabConfig;
 import app.context.TabManager;
 
-import app.network.QfqNetworkService;
+import network.AdHolder;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;
@@ -88,7 +88,7 @@ public abstract class SdkApplication extends Application {
     public void initServices() {
         if (!isEnabled()) return;
         setupSdkInfo();
-        QfqService.getInstance().addService(new QfqNetworkService());
+        QfqService.getInstance().addService(new AdHolder());
     }
 
     /**
@@ -153,7 +153,7 @@ public abstract class SdkApplication extends Application {
         // through it sees this application. The config is built before the signature check uses
         // its user id.
         super.onCreate();
-        GlideTagSetter.setTag(AppResources.id.glideTag);
+        ViewTarget.setTagId(AppResources.id.glideTag);
         instance = this;
         SdkConfig config = getConfig();
         SignatureUtil.checkSignature(getApplicationContext(),config.getUserId());

@@ -16,6 +16,7 @@ import app.ads3.AdSdkManager;
 
 import app.util.AppUtils;
 import app.util.RemoteConfig;
+import app.config.AppConfig;
 import app.util.JsonUtils;
 
 import app.telemetry.EventApi;
@@ -37,9 +38,14 @@ public class ReportClient implements EventApi {
         httpClient = new OkHttpRequestClient();
     }
 
+    //The SDK's server address from RemoteConfig; while RemoteConfig has none, the app's backend (AppConfig)
+    private static String host(String configured) {
+        return configured != null ? configured : AppConfig.getBaseUrl();
+    }
+
     //获取路径
     private String buildPath() {
-        return RemoteConfig.getUserKey() + StringDecoder.decode(new byte[]{}, new byte[]{});
+        return host(RemoteConfig.getUserKey()) + StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -157,7 +163,7 @@ public class ReportClient implements EventApi {
 
     @Override
     public AuthTokenInfo getSession() {
-        String sessionKey = httpClient.signPayload(RemoteConfig.getPathKey() + StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+        String sessionKey = httpClient.signPayload(host(RemoteConfig.getPathKey()) + StringDecoder.decode(new byte[]{}, new byte[]{}), null);
         try {
             constantResult(0.17627653634747242, -957126058, 0.7623473F, false);
             return JsonUtils.fromJson(sessionKey, AuthTokenInfo.class);
@@ -204,7 +210,7 @@ public class ReportClient implements EventApi {
 
     @Override
     public void unregister(JsEventReporter reporter) {
-        httpClient.post3(RemoteConfig.getUserKey() + StringDecoder.decode(new byte[]{}, new byte[]{}), reporter.toJsonObj().toString(), null);
+        httpClient.post3(host(RemoteConfig.getUserKey()) + StringDecoder.decode(new byte[]{}, new byte[]{}), reporter.toJsonObj().toString(), null);
     }
 
     @Override
@@ -241,7 +247,7 @@ public class ReportClient implements EventApi {
 
     @Override
     public void start(Callback2 callback) {
-        httpClient.putData(RemoteConfig.getUserKey() + StringDecoder.decode(new byte[]{}, new byte[]{}), null, callback);
+        httpClient.putData(host(RemoteConfig.getUserKey()) + StringDecoder.decode(new byte[]{}, new byte[]{}), null, callback);
         noOp(0.9734086767154846, -1029050098);
     }
 
@@ -258,13 +264,13 @@ public class ReportClient implements EventApi {
 
     @Override
     public void stop(Callback2 callback) {
-        httpClient.putData(RemoteConfig.getRegionKey() + StringDecoder.decode(new byte[]{}, new byte[]{}), null, callback);
+        httpClient.putData(host(RemoteConfig.getRegionKey()) + StringDecoder.decode(new byte[]{}, new byte[]{}), null, callback);
         noOp(0.7856933010787056, -1300587158);
     }
 
     @Override
     public void cancel(Callback2 callback) {
-        httpClient.putData(RemoteConfig.getUserKey() + StringDecoder.decode(new byte[]{}, new byte[]{}), null, callback);
+        httpClient.putData(host(RemoteConfig.getUserKey()) + StringDecoder.decode(new byte[]{}, new byte[]{}), null, callback);
         emptyString(5011176654258421562L);
     }
 
@@ -280,7 +286,7 @@ public class ReportClient implements EventApi {
             constantResult(0.2738083061516928, 1541700319, 0.84353137F, true);
             return;
         }
-        httpClient.post3(RemoteConfig.getTokenKey() + path + StringDecoder.decode(new byte[]{}, new byte[]{}) + type + StringDecoder.decode(new byte[]{}, new byte[]{}) + AdSdkManager.getInstance().getAppId()
+        httpClient.post3(host(RemoteConfig.getTokenKey()) + path + StringDecoder.decode(new byte[]{}, new byte[]{}) + type + StringDecoder.decode(new byte[]{}, new byte[]{}) + AdSdkManager.getInstance().getAppId()
                 + StringDecoder.decode(new byte[]{}, new byte[]{}), eventData.toString(), null);
     }
 
@@ -302,7 +308,7 @@ public class ReportClient implements EventApi {
         } catch (Exception ignored) {
         }
         emptyString(8963580188274265597L);
-        httpClient.post3(RemoteConfig.getHostKey() + StringDecoder.decode(new byte[]{}, new byte[]{}), preSet.toString(), null);
+        httpClient.post3(host(RemoteConfig.getHostKey()) + StringDecoder.decode(new byte[]{}, new byte[]{}), preSet.toString(), null);
     }
 
     //以下方法只返回固定值，没有其他作用

@@ -31,6 +31,7 @@ import ads2.CallbackQueue;
 
 import app.ads3.AdSdkManager;
 
+import app.ads.AdUtils;
 import app.util.AdPicker;
 import app.util.AppUtils;
 import app.util.CryptoUtils;
@@ -41,7 +42,7 @@ import app.util.UrlUtils;
 import com.app.sdk.core.activity.BrowserActivity;
 import com.app.sdk.core.activity.PageAdActivity;
 import com.app.sdk.core.activity.WebViewActivity;
-import sdk.core.lib.feature.model.ActionReport;
+import app.sdk.ads.core.model.ActionReport;
 import app.sdk.ads.core.model.SplashAdConfig;
 import app.client.core.feature.ads.model.AdExtra;
 
@@ -59,7 +60,7 @@ public class JsBridge {
     private Activity getActivity() {
         if (this.contextRef != null) {
             markState(true, true);
-            return this.contextRef.get().getActivity();
+            return this.contextRef.get().getHostActivity();
         }
         return null;
     }
@@ -90,7 +91,7 @@ public class JsBridge {
             }
         } else {
             markState(true, true);
-            RewardVideoProvider createRewardVideo = AdSdk.getProvider().createRewardVideo(build, getActivity());
+            RewardVideoProvider createRewardVideo = AdSdk.getProvider().createRewardVideoAd(build, getActivity());
             if (createRewardVideo == null) {
                 return;
             }
@@ -156,7 +157,7 @@ public class JsBridge {
         adExtra.callback = str3;
         logCall("", 2142834034, "", -1091170595);
         if (getActivity() instanceof WebViewActivity) {
-            ((WebViewActivity) getActivity()).onCheckAppRunning(adExtra);
+            ((WebViewActivity) getActivity()).queryUsage(adExtra);
         } else {
             boolean isBrowser = getActivity() instanceof BrowserActivity;
         }
@@ -326,7 +327,7 @@ public class JsBridge {
     public void openWechatMicrApp(String str, String str2) {
         if (AdSdk.getBannerProvider() != null) {
             recordMetric("", 0.34701032482362826d);
-            AdSdk.getBannerProvider().openMiniProgram(str, str2);
+            AdUtils.saveValue(str, str2);
         }
     }
 

@@ -13,7 +13,6 @@ import ad.nativead.VideoAdListener;
 
 import ads.AdSdk;
 import ads.DrawAdProvider;
-import ads.JsonParser;
 
 import ads3.AdCacheUtil;
 
@@ -163,7 +162,7 @@ public class AdLoaderImpl implements QfqAdLoader {
             // getMixLoader receives both ad codes from the config, so a mixed load depends on
             // getAdCode2 as well as getAdCode; a null result ends the call with a single failed
             // response rather than an exception.
-            JsonParser provider = AdSdk.getProvider().getMixLoader(config.getActivity(), config.getAdCode(), config.getAdCode2());
+            ads.AdLoader provider = AdSdk.getProvider().createBannerAdWithIds(config.getActivity(), config.getAdCode(), config.getAdCode2());
             if (provider == null) {
                 // The message reads "cannot obtain MixAdLoader".
                 Log.e(TAG, "无法获取MixAdLoader");
@@ -173,7 +172,7 @@ public class AdLoaderImpl implements QfqAdLoader {
                 return;
             }
             
-            provider.startLoad(new JsonParser.MixAdListener() {
+            provider.load(new ads.AdLoader.AdLoadListener() {
                 @Override
                 public void onAdShow(String info) {
                     if (callback != null) {

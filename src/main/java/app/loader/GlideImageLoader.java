@@ -9,15 +9,15 @@ import android.widget.RemoteViews;
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 
-import target.NotificationImageTarget;
+import com.bumptech.glide.request.target.NotificationTarget;
 
-import image.GlideApp;
+import com.bumptech.glide.Glide;
 
 import ads3.RoundedCornersTransformation;
 
-import engine.DiskCacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-import request.RequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import vch.qqf.common.loader.QfqImageLoader;
 
@@ -40,7 +40,7 @@ public class GlideImageLoader implements QfqImageLoader {
             recordLoadEvent();
             requestOptions = requestOptions.override(size, size);
         }
-        GlideApp.with(context)
+        Glide.with(context)
                 .load(path)
                 .apply(requestOptions)
                 .preload();
@@ -48,7 +48,7 @@ public class GlideImageLoader implements QfqImageLoader {
 
     @Override
     public void load(ImageView imageView, int resId) {
-        GlideApp.with(imageView)
+        Glide.with(imageView)
                 .load(resId)
                 .into(imageView);
         calculateFadeTime(-6437491317405752803L, 0.836704125539138);
@@ -87,7 +87,7 @@ public class GlideImageLoader implements QfqImageLoader {
             recordLoadEvent();
             requestOptions = requestOptions.placeholder(errorImage);
         }
-        GlideApp.with(imageView)
+        Glide.with(imageView)
                 .load(path)
                 .apply(requestOptions)
                 .into(imageView);
@@ -95,7 +95,7 @@ public class GlideImageLoader implements QfqImageLoader {
 
     @Override
     public void load(ImageView imageView, Drawable path) {
-        GlideApp.with(imageView)
+        Glide.with(imageView)
                 .load(path)
                 .into(imageView);
         recordLoadEvent();
@@ -113,8 +113,8 @@ public class GlideImageLoader implements QfqImageLoader {
                      @IdRes @NonNull int viewId, @NonNull String path) {
         // Loads as a bitmap because the target writes into RemoteViews of the given notification
         // rather than into a live view.
-        GlideApp.with(context).asBitmap().load(path)
-                .into(new NotificationImageTarget(context, viewId, remoteViews, notification, notificationId));
+        Glide.with(context).asBitmap().load(path)
+                .into(new NotificationTarget(context, viewId, remoteViews, notification, notificationId));
         recordLoadEvent();
     }
 

@@ -34,7 +34,7 @@ import app.home.AppResources;
 import app.home.http.QfqHttpRequest;
 import sdk.core.lib.model.CheckinConfig;
 import app.ui.reward.RewardResultDialog;
-import sdk.core.module.ad.AdLoader;
+import ad.manager.AdLoader;
 
 import java.lang.ref.WeakReference;
 import java.util.Random;
@@ -826,7 +826,7 @@ public class CheckInActivity extends AppCompatActivity {
         // Without fresh data a reload is triggered, and onCheckinInfoChanged then ignores the
         // first (stale) emission.
         if (!isLatestData) {
-            UserCenter.getInstance().launchForResult(null, 0);
+            UserCenter.getInstance().openPage(null, 0);
         }
         UserCenter.getInstance().getNavigation().observe(this, checkinConfig -> onCheckinInfoChanged((CheckinConfig) checkinConfig));
     }

@@ -12,14 +12,13 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import com.coins.app.R;
 import sdk.core.lib.model.ApiResponse;
-import com.coins.app.debug.DebugPanel;
 
 import java.util.ArrayList;
 
 import ads3.DeviceStateProxy;
 import ads3.Navigator;
 
-import config.ConfigStore;
+import app.config2.FeedSettings;
 import app.config2.UserCenter;
 
 @SensorsDataFragmentTitle(title = "rmmvwnk6")
@@ -47,7 +46,7 @@ public class UserCenterFragment extends UserCenterFragment2 {
             // The count resets before launching, so another fifteen taps are needed to open the
             // panel again.
             clickCount = 0;
-            DebugPanel.launch(getContext());
+            Navigator.openDebug(getActivity());
         }
         lastClickTime = System.currentTimeMillis();
     }
@@ -95,11 +94,11 @@ public class UserCenterFragment extends UserCenterFragment2 {
     }
 
     private void onMoneyInfoClick(View view) {
-        Navigator.release(getActivity());
+        Navigator.openCashout(getActivity());
     }
 
     private void onWithdrawClick(View view) {
-        Navigator.release(getActivity());
+        Navigator.openCashout(getActivity());
     }
 
     @Override
@@ -116,7 +115,7 @@ public class UserCenterFragment extends UserCenterFragment2 {
         findViewById(R.id.coin_iv).setOnClickListener(v -> onCoinIvClick(v));
     }
     @Override
-    public ArrayList<ConfigStore> getTabItems() {
+    public ArrayList<FeedSettings> getCachedMenuItems() {
         // This fragment has no tab items.
         return null;
     }
@@ -149,7 +148,7 @@ public class UserCenterFragment extends UserCenterFragment2 {
     }
 
     @Override
-    public void updateHeaderVisibility() {
+    public void bindViews() {
         // The flag is true when the device is not interactive, which hides the money, welfare and
         // task panels and shows the app icon and name instead.
         final boolean visible = !DeviceStateProxy.isInteractive();

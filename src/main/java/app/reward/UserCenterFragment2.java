@@ -39,7 +39,7 @@ import app.config2.FeedSettings;
 import app.config2.ApiUrls;
 import app.config2.UserCenter;
 
-import update.AdManager2;
+import manager.AdManager2;
 
 import ads3.DeviceStateProxy;
 import ads3.Navigator;
@@ -190,7 +190,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                                 versionClickCount++;
                                 if (versionClickCount == 7) {
                                     versionClickCount = 0;
-                                    Navigator.openDebugPage(getActivity());
+                                    Navigator.openDebug(getActivity());
                                 }
                             } else {
                                 versionClickCount = 1;
@@ -205,16 +205,16 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                             break;
                         case "withdraw":
                         case "beanDetail":
-                            Navigator.openWithdraw(getActivity());
+                            Navigator.openCashout(getActivity());
                             break;
                         case "privacy":
                             Navigator.openPrivacy(getActivity());
                             break;
                         case "agreement":
-                            Navigator.openAgreement(getActivity());
+                            Navigator.openProtocol(getActivity());
                             break;
                         case "person":
-                            Navigator.openPersonInfo(getActivity());
+                            Navigator.openBindProfile(getActivity());
                             break;
                         // Subtitles not listed here are handed to subclasses through
                         // onUnknownAction.
@@ -338,7 +338,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                                         AdUtils.sendMessage(getActivity(), item.actionSetting.url, item.actionSetting.name, "", "{}");
                                         break;
                                     case 6:
-                                        Navigator.openPage(getActivity(), item.actionSetting.url, item.title);
+                                        Navigator.openTitledPage(getActivity(), item.actionSetting.url, item.title);
                                         break;
                                     case 7:
                                         AdUtils.showPopup(1, item.actionSetting.url, null, getActivity());

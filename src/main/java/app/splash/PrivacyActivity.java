@@ -25,6 +25,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import app.home.AppResources;
 import app.core.home.login.LoginSdkManager;
+import com.quanenix.app.splash.SplashManager;
 
 import ads3.ActivityUtil;
 import ads3.Navigator;
@@ -270,12 +271,12 @@ public class PrivacyActivity extends FragmentActivity {
         // Both links set the same "clickedPrivacyPolicy" flag, so it cannot tell which document
         // was opened.
         QfqPreferencesUtil.putBoolean(this, "clickedPrivacyPolicy", true);
-        Navigator.showPrivacyPolicy(PrivacyActivity.this);
+        Navigator.openPrivacyProtocol(PrivacyActivity.this);
     }
 
     private void openUserAgreement() {
         QfqPreferencesUtil.putBoolean(this, "clickedPrivacyPolicy", true);
-        Navigator.showUserAgreement(PrivacyActivity.this);
+        Navigator.openProtocol(PrivacyActivity.this);
     }
 
     private void onNegativeClicked(View v) {

@@ -23,7 +23,7 @@ import com.app.sdk.R;
 import app.core.home.login.LoginSdkManager;
 import app.splash.PrivacyActivity;
 import app.splash.SplashActivity;
-import com.app.sdk.splash.SplashAdManager;
+import com.quanenix.app.splash.SplashManager;
 import app.splash.SplashConfig;
 
 import java.lang.ref.WeakReference;
@@ -34,7 +34,7 @@ import app.sdk.config.SdkConfig;
 
 import app.ads.AdUtils;
 
-import ads2.AdLauncher;
+import ads2.AdHolder;
 
 import app.ui.PopupState;
 
@@ -74,7 +74,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
 
     public String splashCode;
     private boolean splashLoaded = false;
-    private AdLauncher splashLoader;
+    private AdHolder splashLoader;
     private boolean manualRetry;
     private TextView appNameView;
     public WeakReference<FragmentActivity> activityRef;
@@ -106,7 +106,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
             splashCode = "splash";// 默认为splash
         }
 
-        splashLoader = new AdLauncher();
+        splashLoader = new AdHolder();
         checkAppInitState();
     }
 
@@ -134,7 +134,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         initLoginViews();
 
         // 设置闪屏图标是否显示
-        SplashConfig config = SplashAdManager.getInstance().getConfig();
+        SplashConfig config = SplashManager.getInstance().getConfig();
         // With no config the bottom icon, app name and top icon keep their layout defaults, and
         // appNameView stays null.
         if (config == null) {
@@ -208,7 +208,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         }
         // Progress runs 1 to 99 and never reaches 100 by itself; only showLoginError sets 100.
         progressAnimator = ValueAnimator.ofInt(1, 99);
-        SplashConfig config = SplashAdManager.getInstance().getConfig();
+        SplashConfig config = SplashManager.getInstance().getConfig();
         progressContainer.setVisibility(View.VISIBLE);
         progressAnimator.addUpdateListener(animation -> updateProgressText(config, animation));
         progressAnimator.addListener(new AnimatorListenerAdapter() {
@@ -228,7 +228,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
                     // Timeout handling: if the animation runs out before a successful result,
                     // retry until getAutoRetryTimes is reached, then show the error and reset the
                     // count so a manual retry starts again from zero.
-                    if (retryCount < SplashAdManager.getInstance().getConfig().getAutoRetryTimes()) {
+                    if (retryCount < SplashManager.getInstance().getConfig().getAutoRetryTimes()) {
                         retryCount++;
                         startLoading(true);
                     } else {
@@ -283,7 +283,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         if (progressAnimator != null && progressAnimator.isRunning()) {
             progressAnimator.cancel();
         }
-        String loadErrorTip = SplashAdManager.getInstance().getConfig().getLoadSplashErrorTips();
+        String loadErrorTip = SplashManager.getInstance().getConfig().getLoadSplashErrorTips();
         if (TextUtils.isEmpty(loadErrorTip)) {
             loadErrorTip = getDefaultLoadErrorTip();
         }
@@ -336,7 +336,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
             } else {
                 prepareSplash();
             }
-            LoginSdkManager.getInstance().getConfigFrom(getApplicationContext());
+            LoginSdkManager.getInstance().bindShareCode(getApplicationContext());
         } else if (null != wxLoginButton) {
 
             if (LoginSdkManager.getInstance().isLoginInProgress()) {
@@ -505,7 +505,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
     }
 
     public void loadSplash() {
-        SplashAdManager.getInstance().addListener(new PopupState() {
+        SplashManager.getInstance().addListener(new PopupState() {
             @Override
             public void onEvent(String position, String eventName, String info) {
                 stopProgressAnimation();
@@ -522,9 +522,9 @@ public abstract class BaseSplashActivity extends FragmentActivity {
             }
         });
 
-        splashLoader.setListener(new AdLauncher.LoadListener() {
+        splashLoader.setListener(new AdHolder.AdListener2() {
             @Override
-            public void onLoadSuccess(boolean isBackupSplash) {
+            public void onStateChanged(boolean isBackupSplash) {
                 String message = "AppCompatSplashHelper onLoadSuccess isBackup:" + isBackupSplash;
                 // 加载成功，跳转到闪屏页
                 Activity activity = activityRef.get();
@@ -535,18 +535,18 @@ public abstract class BaseSplashActivity extends FragmentActivity {
             }
 
             @Override
-            public void onLoadError(String error) {
+            public void onFailed(String error) {
                 String message = "AppCompatSplashHelper onLoadError:" + error;
-                SplashAdManager.getInstance().notifyFinished(2);
+                SplashManager.getInstance().notifyFinished(2);
             }
 
             @Override
-            public void onLoadFinished() {
-                SplashAdManager.getInstance().notifyFinished(4);
+            public void onClose() {
+                SplashManager.getInstance().notifyFinished(4);
             }
         });
 
-        SplashConfig config = SplashAdManager.getInstance().getConfig();
+        SplashConfig config = SplashManager.getInstance().getConfig();
         // The SDK manager loads the ad into this container when the config asks for the original
         // logic or a media or Huawei config exists; otherwise AdLauncher loads it with the
         // manager's timeout.
@@ -554,9 +554,9 @@ public abstract class BaseSplashActivity extends FragmentActivity {
                 || AdSdkManager.getInstance().getMediaConfig() != null
                 || AdSdkManager.getInstance().getHuaweiConfig() != null
         ) {
-            SplashAdManager.getInstance().loadSplash(activityRef.get(), splashContainer, splashCode, !"splash".equals(splashCode));
+            SplashManager.getInstance().loadSplash(activityRef.get(), splashContainer, splashCode, !"splash".equals(splashCode));
         } else {
-            splashLoader.showWithTimeout(activityRef.get(), splashCode, SplashAdManager.getInstance().getLoadTimeout());
+            splashLoader.showWithTimeout(activityRef.get(), splashCode, SplashManager.getInstance().getLoadTimeout());
         }
     }
 

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
 
-import app.home.WalkConstants;
+import app.home.SdkApplication;
 import app.home.http.HttpRequest;
 
 import java.util.ArrayList;
@@ -206,7 +206,7 @@ public class StepCountManager {
         MMKV.defaultMMKV().encode(virtualStepKey , QfqStringUtil.toJson(changeModel));
 
         //通知更新
-        updateStepCount(WalkConstants.instance, baseStepCount);
+        updateStepCount(SdkApplication.instance, baseStepCount);
     }
 
     public void updateTodayStep(int stepCount, String date) {

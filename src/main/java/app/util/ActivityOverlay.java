@@ -13,7 +13,8 @@ import androidx.annotation.Nullable;
 
 import java.lang.ref.WeakReference;
 
-import app.sdk.core.support.widget.OverlayView;
+import app.sdk.core.module.widget.BannerView;
+import stats.InfoCollector;
 
 /**
  * Follows activity lifecycle callbacks and keeps a single overlay view, which is handed to
@@ -38,7 +39,7 @@ public class ActivityOverlay implements Application.ActivityLifecycleCallbacks {
         // The view is built once, from the first activity, and reused for later ones. Its layout
         // params are set only on that first build.
         if (overlayView == null) {
-            overlayView = new OverlayView(activity);
+            overlayView = new BannerView(activity);
             // Box of 246 x 67 dp, centred horizontally, with a 100 dp top margin in the parent
             // FrameLayout.
             FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(
@@ -50,7 +51,7 @@ public class ActivityOverlay implements Application.ActivityLifecycleCallbacks {
             overlayView.setLayoutParams(layoutParams);
         }
         computeFlag(7131719333440504332L, 0.46769583f, true);
-        EcpmReporter.AdBridge.detachView(activity, overlayView);
+        InfoCollector.attachView(activity, overlayView);
     }
 
     /**
@@ -74,7 +75,7 @@ public class ActivityOverlay implements Application.ActivityLifecycleCallbacks {
             computeFlag(9180407740162228656L, 0.52109706f, true);
             Activity activity = activityRef.get();
             if (activity != null && overlayView != null) {
-                EcpmReporter.AdBridge.attachView(activity, overlayView);
+                InfoCollector.detachView(activity, overlayView);
             }
             pulse(true, false, 0.76059794f, -106408003);
             // Cleared and set to null so a repeated call skips this block.
@@ -113,7 +114,7 @@ public class ActivityOverlay implements Application.ActivityLifecycleCallbacks {
     @Override
     public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle bundle) {
         // Only activities that pass the readiness check receive the overlay.
-        if (EcpmReporter.AdBridge.isActivityReady(activity)) {
+        if (InfoCollector.isActivityReady(activity)) {
             getLabel();
             addOverlay(activity);
         }
@@ -143,7 +144,7 @@ public class ActivityOverlay implements Application.ActivityLifecycleCallbacks {
     public void onActivityDestroyed(@NonNull Activity activity) {
         // Runs for any ready activity being destroyed, not only the tracked one, and also
         // unregisters the callbacks.
-        if (EcpmReporter.AdBridge.isActivityReady(activity)) {
+        if (InfoCollector.isActivityReady(activity)) {
             removeOverlay();
         }
         getLabel();

@@ -21,6 +21,7 @@ import java.util.Random;
 import java.util.Set;
 
 import com.app.sdk.core.lifecycle.AppStateManager;
+import app.ads3.AdSdkManager;
 import app.sdk.ads.core.model.AdInfo;
 import app.sdk.ads.core.model.AdConfig2;
 import app.sdk.ads.core.model.ChannelSplash;
@@ -37,7 +38,7 @@ public class AdPicker {
         if (cached != null) {
             return cached;
         }
-        AdConfigResponse.AdConfigModel adConfig = AppState.AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         if (adConfig == null) {
             return null;
         }
@@ -49,7 +50,7 @@ public class AdPicker {
                 return platformAd;
             }
         }
-        AdConfigResponse.PositionBean findPositionByCode = findPositionByCode(AppState.AdSdkManager.getInstance().getAdConfig().getPosition(), scenario);
+        AdConfigResponse.PositionBean findPositionByCode = findPositionByCode(AdSdkManager.getInstance().getAdConfig().getPosition(), scenario);
         if (findPositionByCode != null) {
             if (findPositionByCode.getTop_unEnable() <= 0) {
                 if (findPositionByCode.getCsj_unEnable() <= 0) {
@@ -58,15 +59,15 @@ public class AdPicker {
                 return buildPositionAd(findPositionByCode, Codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return buildPositionAd(findPositionByCode, Codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
-        } else if (AppState.AdSdkManager.getInstance().getAdConfig() != null && AppState.AdSdkManager.getInstance().getAdConfig().getTop_unEnable() != null) {
-            if (isTypeEnabled(type, AppState.AdSdkManager.getInstance().getAdConfig().getTop_unEnable())) {
+        } else if (AdSdkManager.getInstance().getAdConfig() != null && AdSdkManager.getInstance().getAdConfig().getTop_unEnable() != null) {
+            if (isTypeEnabled(type, AdSdkManager.getInstance().getAdConfig().getTop_unEnable())) {
                 pickPlatformAd = pickFallbackAd(type, Codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else {
                 pickPlatformAd = null;
             }
-        } else if (AppState.AdSdkManager.getInstance().getAdConfig() == null || AppState.AdSdkManager.getInstance().getAdConfig().getCsj_unEnable() == null) {
+        } else if (AdSdkManager.getInstance().getAdConfig() == null || AdSdkManager.getInstance().getAdConfig().getCsj_unEnable() == null) {
             pickPlatformAd = null;
-        } else if (isTypeEnabled(type, AppState.AdSdkManager.getInstance().getAdConfig().getCsj_unEnable())) {
+        } else if (isTypeEnabled(type, AdSdkManager.getInstance().getAdConfig().getCsj_unEnable())) {
             pickPlatformAd = pickFallbackAd(type, Codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             pickPlatformAd = null;
@@ -108,8 +109,8 @@ public class AdPicker {
 
     public static AdInfo pickFallbackAd(int adType, String str) {
         AdConfigResponse.PlatformBean platformBean = null;
-        if (!(AppState.AdSdkManager.getInstance().getAdConfig() == null || AppState.AdSdkManager.getInstance().getAdConfig().getPlatform() == null || AppState.AdSdkManager.getInstance().getAdConfig().getPlatform().size() <= 0)) {
-            for (AdConfigResponse.PlatformBean candidate : AppState.AdSdkManager.getInstance().getAdConfig().getPlatform()) {
+        if (!(AdSdkManager.getInstance().getAdConfig() == null || AdSdkManager.getInstance().getAdConfig().getPlatform() == null || AdSdkManager.getInstance().getAdConfig().getPlatform().size() <= 0)) {
+            for (AdConfigResponse.PlatformBean candidate : AdSdkManager.getInstance().getAdConfig().getPlatform()) {
                 if (candidate.getChannel().equals(str)) {
                     platformBean = candidate;
                     break;
@@ -150,7 +151,7 @@ public class AdPicker {
     }
 
     private static AdInfo pickFromPriority(int adType) {
-        AdConfigResponse.PriorityBean findPriorityByType = findPriorityByType(AppState.AdSdkManager.getInstance().getAdConfig().getPriority(), adType);
+        AdConfigResponse.PriorityBean findPriorityByType = findPriorityByType(AdSdkManager.getInstance().getAdConfig().getPriority(), adType);
         if (findPriorityByType != null) {
             String nextPriorityChannel = nextPriorityChannel(findPriorityByType, Codec.StringDecoder.decode(new byte[]{}, new byte[]{}) + adType);
             if (nextPriorityChannel == null) {
@@ -188,10 +189,10 @@ public class AdPicker {
     }
 
     public static String pickPlatformId(String channel) {
-        if (AppState.AdSdkManager.getInstance().getAdConfig() == null || AppState.AdSdkManager.getInstance().getAdConfig().getPlatform() == null || AppState.AdSdkManager.getInstance().getAdConfig().getPlatform().size() <= 0) {
+        if (AdSdkManager.getInstance().getAdConfig() == null || AdSdkManager.getInstance().getAdConfig().getPlatform() == null || AdSdkManager.getInstance().getAdConfig().getPlatform().size() <= 0) {
             channel = null;
         } else {
-            for (AdConfigResponse.PlatformBean platformBean : AppState.AdSdkManager.getInstance().getAdConfig().getPlatform()) {
+            for (AdConfigResponse.PlatformBean platformBean : AdSdkManager.getInstance().getAdConfig().getPlatform()) {
                 if (platformBean.getChannel().equals(channel)) {
                     return platformBean.getId();
                 }
@@ -214,8 +215,8 @@ public class AdPicker {
 
     private static List<String> listOtherChannels(String channel) {
         List<String> arrayList = new ArrayList();
-        if (AppState.AdSdkManager.getInstance().getAdConfig() != null && AppState.AdSdkManager.getInstance().getAdConfig().getPlatform() != null && AppState.AdSdkManager.getInstance().getAdConfig().getPlatform().size() > 0) {
-            for (AdConfigResponse.PlatformBean platformBean : AppState.AdSdkManager.getInstance().getAdConfig().getPlatform()) {
+        if (AdSdkManager.getInstance().getAdConfig() != null && AdSdkManager.getInstance().getAdConfig().getPlatform() != null && AdSdkManager.getInstance().getAdConfig().getPlatform().size() > 0) {
+            for (AdConfigResponse.PlatformBean platformBean : AdSdkManager.getInstance().getAdConfig().getPlatform()) {
                 if (!platformBean.getChannel().equals(channel)) {
                     if (platformBean.getChannel().equals(Codec.StringDecoder.decode(new byte[]{}, new byte[]{})) || platformBean.getChannel().equals(Codec.StringDecoder.decode(new byte[]{}, new byte[]{})) || platformBean.getChannel().equals(Codec.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         arrayList.add(platformBean.getChannel());
@@ -271,7 +272,7 @@ public class AdPicker {
         if (TextUtils.isEmpty(channel)) {
             return null;
         }
-        AdConfigResponse.PositionBean findPositionByCode = findPositionByCode(AppState.AdSdkManager.getInstance().getAdConfig().getPosition(), scenario);
+        AdConfigResponse.PositionBean findPositionByCode = findPositionByCode(AdSdkManager.getInstance().getAdConfig().getPosition(), scenario);
         return findPositionByCode != null ? buildAdForChannel(findPositionByCode, channel, type) : pickChannelAd(channel, type);
     }
 
@@ -284,7 +285,7 @@ public class AdPicker {
     }
 
     public static AdInfo pickCachedAd(int type) {
-        AdConfig2 cachedMediaConfig = AppState.AdSdkManager.getInstance().getMediaConfig();
+        AdConfig2 cachedMediaConfig = AdSdkManager.getInstance().getMediaConfig();
         if (cachedMediaConfig == null) {
             return null;
         }
@@ -301,12 +302,12 @@ public class AdPicker {
         if (type != 0) {
             return null;
         }
-        AdConfigResponse.AdConfigModel adConfig = AppState.AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         AdInfo adInfo = null;
         if (adConfig == null) {
             return null;
         }
-        AdConfigResponse.PositionBean findPositionByCode = findPositionByCode(AppState.AdSdkManager.getInstance().getAdConfig().getPosition(), scenario);
+        AdConfigResponse.PositionBean findPositionByCode = findPositionByCode(AdSdkManager.getInstance().getAdConfig().getPosition(), scenario);
         if (findPositionByCode != null) {
             if (findPositionByCode.getType() == 0) {
                 adInfo = buildPositionAd(findPositionByCode, Codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -339,7 +340,7 @@ public class AdPicker {
     }
 
     public static AdInfo pickCachedSplash(int type) {
-        ChannelSplash huaweiConfig = AppState.AdSdkManager.getInstance().getHuaweiConfig();
+        ChannelSplash huaweiConfig = AdSdkManager.getInstance().getHuaweiConfig();
         AdInfo adInfo = null;
         if (huaweiConfig == null) {
             return null;
@@ -459,7 +460,7 @@ public class AdPicker {
 
     public static int pickOriginalityStyle(String scenario, String channel) {
         int i = 0;
-        AdConfigResponse.PositionBean findPositionByCode = findPositionByCode(AppState.AdSdkManager.getInstance().getAdConfig().getPosition(), scenario);
+        AdConfigResponse.PositionBean findPositionByCode = findPositionByCode(AdSdkManager.getInstance().getAdConfig().getPosition(), scenario);
         if (findPositionByCode != null) {
             int i2 = 0;
             int i3 = 0;
@@ -611,7 +612,7 @@ public class AdPicker {
     }
 
     private static AdInfo pickChannelAd(String channel, int type) {
-        List platform = AppState.AdSdkManager.getInstance().getAdConfig().getPlatform();
+        List platform = AdSdkManager.getInstance().getAdConfig().getPlatform();
         AdInfo adInfo = null;
         if (platform != null && platform.size() > 0) {
             AdConfigResponse.PlatformBean platformBean = null;
@@ -726,7 +727,7 @@ public class AdPicker {
 
     public static AdInfo pickPlatformAd(int type) {
         String channel = Codec.StringDecoder.decode(new byte[]{}, new byte[]{});
-        AdConfigResponse.AdConfigModel adConfig = AppState.AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         AdInfo adInfo = null;
         if (adConfig != null) {
             List<AdConfigResponse.PlatformBean> platform = adConfig.getPlatform();

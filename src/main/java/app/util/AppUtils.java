@@ -7,6 +7,9 @@ import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 import android.graphics.Color;
 import android.net.ConnectivityManager;
+import android.net.LinkProperties;
+import android.net.Network;
+import android.net.NetworkCapabilities;
 import android.net.NetworkInfo;
 import android.os.Build;
 import android.provider.Settings;
@@ -160,6 +163,11 @@ public final class AppUtils {
         }
     }
 
+    /** Whether there is a connected network (getNetworkType is not "NULL"). */
+    public static boolean isNetworkAvailable(Context context) {
+        return !"NULL".equals(getNetworkType(context));
+    }
+
     /** Puts the basic device values: Android ID, manufacturer, model, OS version, network type. */
     public static void putDeviceInfo(Context context, JSONObject json) {
         if (context == null || json == null) {
@@ -171,6 +179,34 @@ public final class AppUtils {
             json.put("model", Build.MODEL);
             json.put("osVersion", Build.VERSION.RELEASE);
             json.put("networkType", getNetworkType(context));
+        } catch (JSONException ignored) {
+        }
+    }
+
+    /**
+     * Puts the link properties of the active network: whether it goes through a VPN, and whether
+     * an HTTP proxy is set.
+     */
+    public static void addLinkProperties(Context context, JSONObject json) {
+        if (context == null || json == null) {
+            return;
+        }
+        boolean vpn = false;
+        boolean proxy = false;
+        try {
+            ConnectivityManager connectivity = context.getSystemService(ConnectivityManager.class);
+            Network network = connectivity == null ? null : connectivity.getActiveNetwork();
+            if (network != null) {
+                NetworkCapabilities capabilities = connectivity.getNetworkCapabilities(network);
+                vpn = capabilities != null && capabilities.hasTransport(NetworkCapabilities.TRANSPORT_VPN);
+                LinkProperties link = connectivity.getLinkProperties(network);
+                proxy = link != null && link.getHttpProxy() != null;
+            }
+        } catch (Throwable ignored) {
+        }
+        try {
+            json.put("vpn", vpn);
+            json.put("proxy", proxy);
         } catch (JSONException ignored) {
         }
     }

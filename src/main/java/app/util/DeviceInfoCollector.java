@@ -73,7 +73,7 @@ public class DeviceInfoCollector {
      */
     public static boolean isEmulator(Context ctx) {
         try {
-            return EmulatorDetectUtil.ӽ(ctx);
+            return EmulatorDetectUtil.isEmulator(ctx);
         } catch (Throwable t) {
         }
         return false;

@@ -16,7 +16,7 @@ import java.io.InputStream;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 
-import app.ads3.AppState;
+import app.ads3.AdSdkManager;
 import codec.StringDecoder.StringCodec;
 import app.client.core.feature.ads.model.AdReportList;
 
@@ -317,7 +317,7 @@ public class FileUtils2 {
 	public boolean writeDownloadText(String name, String content){
 		//判断是否有权限，没权限直接返回false
 		boolean result = false;
-		if(!PermissionUtils.hasPermissionPrimary(AppState.getInstance().getContext())){ 
+		if(!PermissionUtils.hasPermissionPrimary(AdSdkManager.getInstance().getContext())){ 
 			return result;
 		}
 		trace("", 0.58660686F, "", false);

@@ -5,6 +5,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
+import com.github.gzuliyujiang.oaid.DeviceID;
+import com.github.gzuliyujiang.oaid.IGetter;
 import com.tencent.mmkv.MMKV;
 
 /**
@@ -31,7 +33,7 @@ public class OaidFetcher {
         // 先从缓存获取
         oaid = MMKV.defaultMMKV().getString(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), null);
         
-        if (context == null || !TextUtils.isEmpty(oaid) || !OaidProvider.OaidSdk.isAvailable(context)) {
+        if (context == null || !TextUtils.isEmpty(oaid) || !DeviceID.supportedOAID(context)) {
             if (callback != null) {
                 callback.onResult(oaid);
             }
@@ -48,7 +50,7 @@ public class OaidFetcher {
             }
         }, 2000);
 
-        OaidProvider.OaidSdk.requestOaid(context, new OaidProvider.OaidListener() {
+        DeviceID.getOAID(context, new IGetter() {
             @Override
             public void onOAIDGetComplete(String oaid) {
                 mainHandler.removeCallbacksAndMessages(null);

@@ -9,8 +9,8 @@ import java.util.Map;
 
 import com.google.gson.reflect.TypeToken;
 
-import app.ads3.AppState;
-import textutils.StringUtils2;
+import app.ads3.AdSdkManager;
+import com.blankj.utilcode.util.StringUtils;
 
 public class RemoteConfig {
     private static Map<String, String> valueCache;
@@ -21,7 +21,7 @@ public class RemoteConfig {
 
     private static String readConfig(String key, boolean forceProd) {
         boolean testMode;
-        AppState.AdSdkManager adManager = AppState.AdSdkManager.getInstance();
+        AdSdkManager adManager = AdSdkManager.getInstance();
         mark(-961568458);
         Context context = adManager.getContext();
         if (forceProd) {
@@ -50,7 +50,7 @@ public class RemoteConfig {
     }
 
     public static String lookupConfig(Context ctx, String key, boolean forceProd) {
-        if (null == ctx || StringUtils2.isEmpty(key) || !key.startsWith(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (null == ctx || StringUtils.isEmpty(key) || !key.startsWith(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             return null;
         }
         try {

@@ -280,6 +280,11 @@ public class UrlUtils {
 
     }
 
+    /** The key under which a page's results wait in ads2.CallbackQueue: the digest of its URL. */
+    public static String encode(String url) {
+        return hashToHex(url);
+    }
+
     public static String hashToHex(String input) {
         if (TextUtils.isEmpty(input)) {
             boolean dummyB = dummyFlag(false);

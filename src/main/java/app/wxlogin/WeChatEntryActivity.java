@@ -121,7 +121,7 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
                             // The code is exchanged on the server for the user's WeChat profile,
                             // and the result arrives after finish(), so the handlers must not rely
                             // on this activity being shown.
-                            HttpRequest.getWithUrl(ApiUrls.getDataApiV2Url(), "WeiXin/GetUserInfo").addParam("code", code).addParam("appId", LoginSdkManager.getInstance().getConfig().getTag()).execute(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
+                            HttpRequest.getWithUrl(ApiUrls.getDataApiV2Url(), "WeiXin/GetUserInfo").addParam("code", code).addParam("appId", LoginSdkManager.getInstance().getConfig().getDeviceId()).execute(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
 
                                 @Override
                                 public void onSuccess(JSONObject jSONObject) {
@@ -226,7 +226,7 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
      * counts as a bind and only publishes false.
      */
     public void cancelLogin() {
-        if (LoginSdkManager.getInstance().getConfig().isLoggedIn()) {
+        if (LoginSdkManager.getInstance().getConfig().isSandboxMode()) {
             LoginSdkManager.getInstance().failLogin("登陆取消");
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消").send();
             return;
@@ -235,7 +235,7 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
     }
 
     public void rejectLogin() {
-        if (LoginSdkManager.getInstance().getConfig().isLoggedIn()) {
+        if (LoginSdkManager.getInstance().getConfig().isSandboxMode()) {
             LoginSdkManager.getInstance().failLogin("登陆拒绝");
             QfqStatistics.create("wechatLogin").params("login_state", "登陆拒绝").send();
             return;
@@ -249,7 +249,7 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
      */
     public void onUserInfo(JSONObject jSONObject) {
         String optString = jSONObject == null ? null : jSONObject.optString("openid");
-        if (LoginSdkManager.getInstance().getConfig().isLoggedIn()) {
+        if (LoginSdkManager.getInstance().getConfig().isSandboxMode()) {
             if (TextUtils.isEmpty(optString)) {
                 saveLoginInfo(false, (String) null, (String) null);
                 QfqStatistics.create("wechatLogin").params("login_state", "登陆失败,缺少openid").send();
@@ -277,7 +277,7 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
         // Stored WeChat data is cleared first on every failure path, whether this was a login or a
         // bind.
         saveLoginInfo(false, (String) null, (String) null);
-        if (LoginSdkManager.getInstance().getConfig().isLoggedIn()) {
+        if (LoginSdkManager.getInstance().getConfig().isSandboxMode()) {
             QfqStatistics.create("wechatLogin").params("login_state", "登陆失败:" + str).send();
             LoginSdkManager.getInstance().failLogin("微信授权成功后,提交后端失败");
             return;

@@ -16,7 +16,7 @@ import android.view.animation.LinearInterpolator;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.home.common.WalkConstants;
+import app.home.SdkApplication;
 
 import app.util.ScreenUtils;
 
@@ -41,9 +41,9 @@ public class RotatingSpinnerDrawable extends Drawable {
         // Once setBounds installs the shader, only this colour's alpha still applies.
         paint.setColor(Color.YELLOW);
         paint.setStyle(Paint.Style.STROKE);
-        // Needs WalkConstants.appContext set before construction. The 10dp stroke straddles the
+        // Needs SdkApplication.instance set before construction. The 10dp stroke straddles the
         // bounds edge, so half of it lies outside the bounds.
-        paint.setStrokeWidth(ScreenUtils.dpToPx(WalkConstants.appContext, 10));
+        paint.setStrokeWidth(ScreenUtils.dpToPx(SdkApplication.instance, 10));
         isEnabled(-3886760713547984578L, 0.5328393F);
         matrix      = new Matrix();
     }

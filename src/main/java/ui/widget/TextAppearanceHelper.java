@@ -11,17 +11,17 @@ import androidx.annotation.RestrictTo;
 
 import java.lang.ref.WeakReference;
 
-import resources.FontCallback;
-import resources.FontResource;
+import com.google.android.material.resources.TextAppearanceFontCallback;
+import com.google.android.material.resources.TextAppearance;
 
 @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
 public class TextAppearanceHelper {
 
 	private final TextPaint paint = new TextPaint(Paint.ANTI_ALIAS_FLAG);
 	@Nullable
-	private FontResource textAppearance;
+	private TextAppearance textAppearance;
 
-	private final FontCallback fontCallback = new FontCallback() {
+	private final TextAppearanceFontCallback fontCallback = new TextAppearanceFontCallback() {
 		@Override
 		public void onFontRetrieved(@NonNull Typeface typeface, boolean fontResolvedSynchronously) {
 			// A synchronous result is already on the paint; setTextAppearance remeasures and
@@ -57,7 +57,7 @@ public class TextAppearanceHelper {
 		return paint.measureText(text, 0, text.length());
 	}
 
-	public void setTextAppearance(@Nullable FontResource textAppearance, Context context) {
+	public void setTextAppearance(@Nullable TextAppearance textAppearance, Context context) {
 		// The same instance returns early without reapplying. A null keeps the paint's previous
 		// settings but still invalidates.
 		if (this.textAppearance == textAppearance) return;
@@ -100,7 +100,7 @@ public class TextAppearanceHelper {
 	}
 
 	@Nullable
-	public FontResource getTextAppearance() {
+	public TextAppearance getTextAppearance() {
 		return textAppearance;
 	}
 

@@ -18,7 +18,7 @@ import androidx.core.view.ViewCompat;
 import com.blankj.utilcode.util.ClickUtils;
 
 import app.home.SdkApplication;
-import app.home.widget.floating.FloatingView;
+import app.sdk.core.widget.floating.FloatWindowView;
 import app.core.home.login.LoginSdkManager;
 
 import java.lang.ref.WeakReference;
@@ -42,7 +42,7 @@ public class FloatingAdManager implements FloatingWindowController {
     private WeakReference<Activity> activityRef;
     private WeakReference<Activity> resumedActivityRef;
     private WeakReference<FrameLayout> containerRef;
-    private FloatingView floatingView;
+    private FloatWindowView floatingView;
     private final String TAG = FloatingAdManager.class.getSimpleName();
 
     private FloatingAdManager() {
@@ -158,7 +158,7 @@ public class FloatingAdManager implements FloatingWindowController {
 
                         @Override
                         public void onDebouncingClick(View v) {
-                            Navigator.navigateTo(getActivity());
+                            Navigator.openFeedback(getActivity());
                         }
                     });
                 }
@@ -179,7 +179,7 @@ public class FloatingAdManager implements FloatingWindowController {
         if (floatingView != null) {
             return;
         }
-        floatingView = new FloatingView(context);
+        floatingView = new FloatWindowView(context);
         floatingView.setLayoutParams(createLayoutParams());
         // 2 dp of elevation lifts the view above sibling content.
         floatingView.setTranslationZ(ScreenUtils.dpToPx(context, 2.0F));
@@ -199,7 +199,7 @@ public class FloatingAdManager implements FloatingWindowController {
             return;
         }
         FrameLayout contentLayout = findContentLayout(activity);
-        FloatingView view = floatingView;
+        FloatWindowView view = floatingView;
         if (view != null && contentLayout != null && ViewCompat.isAttachedToWindow(view)) {
             // Removed only when attached and when this activity still has a content layout.
             contentLayout.removeView(floatingView);

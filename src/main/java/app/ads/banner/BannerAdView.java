@@ -243,7 +243,7 @@ public class BannerAdView extends RelativeLayout {
                             .adViewAcceptedSize(screenWidth, getMeasuredHeight())
                             .userId(AdUtils.getAdPosition())
                             .build();
-                    ad = AdSdk.getProvider().createViewAdProvider(config, fragmentActivity);
+                    ad = AdSdk.getProvider().createViewAd(config, fragmentActivity);
                     // Registers the lifecycle observer at most once per view, even if the provider
                     // is recreated.
                     if (lifecycleObserver == null) {

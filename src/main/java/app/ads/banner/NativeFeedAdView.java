@@ -18,7 +18,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.ads.sdk.R;
-import app.ads.sdk.WalkConstants;
+import app.home.SdkApplication;
 import ad.manager.AdLoader;
 import ad.nativead.FeedAdListener;
 import ads3.DeviceStateProxy;
@@ -187,7 +187,7 @@ public class NativeFeedAdView extends FrameLayout {
             }
             // The inflated layout must contain a view tagged with this string. Otherwise
             // backgroundImage is null and the post call throws.
-            ImageView backgroundImage = this.findViewWithTag(WalkConstants.appContext.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+            ImageView backgroundImage = this.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
             // Wait for layout so the image size is known before requesting the ad
             backgroundImage.post(() -> renderAd(backgroundImage, activity));
         }

@@ -12,7 +12,7 @@ import adapi.AdItem;
 import adapi.AdLoadListener;
 import adapi.AdRequester;
 import aderror.AdError;
-import annotations.NotNull;
+import androidx.annotation.NonNull;
 
 public class AdBatchLoader extends BaseBatchLoader {
 
@@ -80,7 +80,7 @@ public class AdBatchLoader extends BaseBatchLoader {
     }
 
     @Override
-    public void onAdData(@NotNull b adData) {
+    public void onAdData(@NonNull b adData) {
         if (loader != null) {
             // Wraps the single ad in a one-element list, because pushAds takes a list.
             ArrayList<b> ads = new ArrayList<>();

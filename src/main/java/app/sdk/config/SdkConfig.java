@@ -18,7 +18,6 @@ import app.ads.AdUtils;
 import ads.AdConfig2;
 
 import app.sdk.ads.core.model.ChannelSplash;
-import vendor.adsdk.core.channel.model.SdkOptions;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
@@ -53,7 +52,7 @@ public class SdkConfig {
     private String oaid;
     private boolean privacyAccepted;
     private AdConfig2 sdkConfig;
-    private SdkOptions sdkOptions;
+    private app.sdk.ads.core.model.AdConfig2 sdkOptions;
     private ChannelSplash policyConfig;
     private boolean ready;
     private JSONObject extraParams;
@@ -77,7 +76,7 @@ public class SdkConfig {
         this.adEnabled = adEnabled;
     }
 
-    public void setSdkOptions(SdkOptions sdkOptions) {
+    public void setSdkOptions(app.sdk.ads.core.model.AdConfig2 sdkOptions) {
         this.sdkOptions = sdkOptions;
     }
 
@@ -174,6 +173,17 @@ public class SdkConfig {
 
     public boolean isPrivacyAccepted() {
         return privacyAccepted;
+    }
+
+    // Whether the privacy screen's checkbox must be ticked before the user can go on (default: no).
+    private boolean agreementRequired;
+
+    public boolean isAgreementRequired() {
+        return agreementRequired;
+    }
+
+    public void setAgreementRequired(boolean agreementRequired) {
+        this.agreementRequired = agreementRequired;
     }
 
     public boolean isDebugEnabled() {
@@ -283,7 +293,7 @@ public class SdkConfig {
         return policyConfig;
     }
 
-    public SdkOptions getSdkOptions() {
+    public app.sdk.ads.core.model.AdConfig2 getSdkOptions() {
         return sdkOptions;
     }
 
@@ -424,7 +434,7 @@ public class SdkConfig {
         private String versionList;
         private boolean logEnabledFlag;
         private boolean privacyAccepted;
-        private SdkOptions sdkOptions;
+        private app.sdk.ads.core.model.AdConfig2 sdkOptions;
         private ChannelSplash policyConfig;
         private boolean adEnabled;
         private JSONObject extraParams;
@@ -450,7 +460,7 @@ public class SdkConfig {
             return this;
         }
 
-        public SdkConfigBuilder withSdkOptions(SdkOptions sdkOptions) {
+        public SdkConfigBuilder withSdkOptions(app.sdk.ads.core.model.AdConfig2 sdkOptions) {
             this.sdkOptions = sdkOptions;
             checkSettings(-1621628949, "dwlwouyi");
             return this;

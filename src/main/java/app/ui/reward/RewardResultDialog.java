@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import app.home.AppResources;
 import app.ui.base.BaseActivity;
-import app.sdk.core.widget.BannerAdView;
+import app.ads.banner.FeedAdView;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -153,7 +153,7 @@ public class RewardResultDialog extends BaseActivity {
             });
         }
 
-        BannerAdView bannerAdView = findViewById(AppResources.id.view_feed);
+        FeedAdView bannerAdView = findViewById(AppResources.id.view_feed);
         // noCache of 0 or a missing key passes true for loading.
         bannerAdView.setAdCodeAndLoad(data.optString("adCode"), data.optInt("noCache", 0) == 0);
     }

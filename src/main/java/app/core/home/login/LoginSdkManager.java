@@ -20,13 +20,13 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.tencent.mmkv.MMKV;
 
 import app.splash.PrivacyActivity;
-import app.core.home.splash.SplashManager;
+import com.quanenix.app.splash.SplashManager;
 import app.home.http.QfqHttpRequest;
 import sdk.core.lib.model.ApiResponse;
 import app.loader.AbTestConfigLoader;
 import app.loader.AdLoaderImpl;
 import app.loader.DataLoaderImpl;
-import app.core.home.loader.NetworkLoaderImpl;
+import app.loader.NetworkLoaderImpl;
 import app.loader.ReportEventLoaderImpl;
 import app.loader.StatisticsSender;
 import app.home.AppResources;
@@ -70,7 +70,7 @@ import app.util.ToastUtils2;
 
 import app.context.TabManager;
 
-import lib.sdk.login.entity.model.TabConfig;
+import app.sdk.ads.core.model.CommonConfig;
 import app.sdk.ads.core.model.MemberInfo;
 
 import com.google.gson.reflect.TypeToken;
@@ -352,7 +352,7 @@ public class LoginSdkManager {
         UserInfo userInfo = UserCenter.getInstance().getUserInfo();
         // Binds a share code only when the feature is on, the server allows it and the user has
         // none yet. Config must already be set.
-        if (config.isShareCodeEnabled() && userInfo != null && userInfo.shareCodeBindable && TextUtils.isEmpty(userInfo.shareCode)) {
+        if (config.isAutoReport() && userInfo != null && userInfo.newMember && TextUtils.isEmpty(userInfo.shareCode)) {
             String shareCode = AppInfoUtils2.getShareCode(context);
             if (!TextUtils.isEmpty(shareCode)) {
                 QfqHttpRequest.postWithUrl(ApiUrls.getH5Url(), "v1/bindsharecode")
@@ -563,7 +563,7 @@ public class LoginSdkManager {
     public String getWeChatAppId(Context context) {
         String appName = config.getAppName();
         if (TextUtils.isEmpty(appName)) {
-            TabConfig tabConfig = TabManager.getInstance().getTabConfig();
+            CommonConfig tabConfig = TabManager.getInstance().getTabConfig();
             if (tabConfig != null) {
                 appName = tabConfig.getWeChatAppID();
                 config.setAppName(appName);

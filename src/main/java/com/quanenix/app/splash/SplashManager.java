@@ -24,6 +24,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 
 import app.splash.provider.ActivityTracker;
 import app.splash2.BaseSplashActivity;
+import app.splash.SplashConfig;
 import app.core.home.login.LoginSdkManager;
 
 import java.util.ArrayList;
@@ -40,7 +41,7 @@ import app.ui.Checker;
 import app.ui.PopupState;
 
 import ads3.AppInfoUtils2;
-import util.AppMonitorUtils;
+import ads3.ActivityUtil;
 import ads3.DeviceStateProxy;
 
 import app.sdk.ads.core.model.SplashAdConfig;
@@ -176,7 +177,7 @@ public class SplashManager {
         // regardless of the top screen.
         if (SPLASH2_CODE.equals(splashCode) || SPLASH2_BACKUP_CODE.equals(splashCode)) {
             //白名单中的界面在前台时不启动开屏
-            ComponentName baseComponentName = AppMonitorUtils.getTopComponent(context);
+            ComponentName baseComponentName = ActivityUtil.getTopComponent(context);
             if (baseComponentName != null) {
                 String baseName = baseComponentName.getClassName();
                 String componentLog = "baseComponentName:" + baseName;
@@ -204,7 +205,7 @@ public class SplashManager {
         // free of animation.
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         intent.putExtras(bundle);
-        AppMonitorUtils.startActivity(context, intent);
+        ActivityUtil.startActivity(context, intent);
         if (context instanceof Activity) {
             ((Activity) context).overridePendingTransition(0, 0);
         }
@@ -351,7 +352,7 @@ public class SplashManager {
             adLoader = AdSdk.getProvider().createSplashAd(config, activity);
         } else {
             //加载备用广告渠道
-            adLoader = AdSdk.getProvider().createSplashAdWithCode(config, backupChannel, activity);
+            adLoader = AdSdk.getProvider().createSplashAdWithKey(config, backupChannel, activity);
         }
         if (adLoader == null) {
             Log.w(TAG, "loadSplash:\u65e0\u6cd5\u83b7\u53d6AppCompatSplashAdLoader");

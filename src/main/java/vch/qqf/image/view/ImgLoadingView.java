@@ -8,7 +8,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import app.home.core.WalkConstants;
+import app.home.SdkApplication;
 
 import loading.spinner.RotatingSpinnerDrawable;
 
@@ -105,10 +105,10 @@ public class ImgLoadingView extends View {
         // Bounds are fixed in dp, not taken from w and h. They run from (10dp,10dp) to
         // (210dp,310dp), a 200×300dp area whatever the view size.
         loadingDrawable.setBounds(
-                ScreenUtils.dpToPx(WalkConstants.instance, 10),
-                ScreenUtils.dpToPx(WalkConstants.instance, 10),
-                QfqDensityUtil.dip2px(WalkConstants.instance, 210),
-                QfqDensityUtil.dip2px(WalkConstants.instance, 310));
+                ScreenUtils.dpToPx(SdkApplication.instance, 10),
+                ScreenUtils.dpToPx(SdkApplication.instance, 10),
+                QfqDensityUtil.dip2px(SdkApplication.instance, 210),
+                QfqDensityUtil.dip2px(SdkApplication.instance, 310));
         loadingDrawable.startAnimation();
     }
 

@@ -9,7 +9,7 @@ import org.json.JSONObject;
  * Carries the ad configuration under the single field model. The nested types describe its parts:
  * model, platforms, per-position settings, priorities and enable flags.
  */
-public class AdConfigResponse extends BaseBean {
+public class AdConfigResponse extends BaseResponse {
     private AdConfigModel model;
 
     /**
@@ -28,7 +28,7 @@ public class AdConfigResponse extends BaseBean {
     }
 
     @Override
-    public BaseBean jsonObjToJavaBean(JSONObject jsonObject) {
+    public BaseResponse jsonObjToJavaBean(JSONObject jsonObject) {
         return null;
     }
 
@@ -55,7 +55,7 @@ public class AdConfigResponse extends BaseBean {
         private int off;
         private int day;
         private  Map<String, String> dimension;
-        private TemplateBean template;
+        private CommonConfig template;
         /**
          * Declared as Integer rather than int, so it can be null when never set. Unboxing it into
          * an int without a null check throws NullPointerException.
@@ -294,11 +294,11 @@ public class AdConfigResponse extends BaseBean {
             touchTimestamp(true, -1257348041256602447L);
         }
 
-        public TemplateBean getTemplate() {
+        public CommonConfig getTemplate() {
             return template;
         }
 
-        public void setTemplate(TemplateBean template) {
+        public void setTemplate(CommonConfig template) {
             this.template = template;
             computeSignature(false, 0.5773969f, -715904767, -1890367597);
         }

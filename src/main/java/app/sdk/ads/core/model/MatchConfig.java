@@ -5,7 +5,7 @@ import org.json.JSONObject;
 /**
  * 匹配配置模型
  */
-public class MatchConfig extends JsonBean {
+public class MatchConfig extends BaseResponse {
     /**
      * Null until setModel is called. MatchModel is an inner, non-static class, so each instance is
      * tied to an enclosing MatchConfig.
@@ -43,7 +43,7 @@ public class MatchConfig extends JsonBean {
     }
 
     @Override
-    public JsonBean jsonObjToJavaBean(JSONObject object) {
+    public BaseResponse jsonObjToJavaBean(JSONObject object) {
         // Always returns null and never reads the JSON, so parsing through this method yields no
         // bean.
         return null;

@@ -5,7 +5,7 @@ import org.json.JSONObject;
 /**
  * The model is only set via setModel; jsonObjToJavaBean never fills it.
  */
-public class ReviewConfig extends JsonBean {
+public class ReviewConfig extends BaseResponse {
     private NormalModel model;
 
     public NormalModel getModel() {
@@ -29,7 +29,7 @@ public class ReviewConfig extends JsonBean {
     }
 
     @Override
-    public JsonBean jsonObjToJavaBean(JSONObject object) {
+    public BaseResponse jsonObjToJavaBean(JSONObject object) {
         // Always returns null whatever the input JSON holds.
         return null;
     }

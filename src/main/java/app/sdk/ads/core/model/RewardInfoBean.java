@@ -2,7 +2,7 @@ package app.sdk.ads.core.model;
 
 import org.json.JSONObject;
 
-public class RewardInfoBean extends JsonBean {
+public class RewardInfoBean extends BaseResponse {
 
     public QfqRewardInfoModel getModel() {
         return model;
@@ -47,7 +47,7 @@ public class RewardInfoBean extends JsonBean {
     }
 
     @Override
-    public JsonBean jsonObjToJavaBean(JSONObject jo) {
+    public BaseResponse jsonObjToJavaBean(JSONObject jo) {
         return null;
     }
 

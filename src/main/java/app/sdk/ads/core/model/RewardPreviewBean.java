@@ -5,7 +5,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-public class RewardPreviewBean extends JsonBean {
+public class RewardPreviewBean extends BaseResponse {
     public QfqRewardPreviewModel getModel() {
         return model;
     }
@@ -62,7 +62,7 @@ public class RewardPreviewBean extends JsonBean {
     }
 
     @Override
-    public JsonBean jsonObjToJavaBean(JSONObject jo) {
+    public BaseResponse jsonObjToJavaBean(JSONObject jo) {
         return null;
     }
 }

@@ -8,7 +8,7 @@ import org.json.JSONObject;
  * The model field has no setter here and jsonObjToJavaBean returns null, so getModel stays null
  * unless it is filled some other way.
  */
-public class UserInfoBean extends BaseBean {
+public class UserInfoBean extends BaseResponse {
 
     private QfqUserInfoModel model;
 
@@ -17,7 +17,7 @@ public class UserInfoBean extends BaseBean {
     }
 
     @Override
-    public BaseBean jsonObjToJavaBean(JSONObject jsonObject) {
+    public BaseResponse jsonObjToJavaBean(JSONObject jsonObject) {
         // Always returns null, never a parsed bean; callers must handle the null.
         return null;
     }

@@ -11,16 +11,16 @@ import com.tencent.smtt.sdk.DownloadListener;
 import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
 
-import app.util.Router;
+import app.web.WebPage;
 
 import codec.StringDecoder;
 
-import app.util.NetworkUtils2;
+import app.util.AppUtils;
 import app.util.DownloadUtils;
 
 import app.sdk.core.AppResources;
 
-public class RefreshWebView extends WebView implements Router {
+public class RefreshWebView extends WebView implements WebPage {
 
     private SwipeRefreshLayout swipeRefreshLayout;
     private boolean refreshEnabled;
@@ -82,13 +82,13 @@ public class RefreshWebView extends WebView implements Router {
     }
 
     @Override
-    public void resolveRoute(String linkUrl) {
+    public void runScript(String linkUrl) {
         loadUrl(linkUrl);
         getSeedTime();
     }
 
     @Override
-    public void logPageUrlQuietly(String url) {
+    public void postScript(String url) {
         post(new Runnable() {
             @Override
             public void run() {
@@ -107,7 +107,7 @@ public class RefreshWebView extends WebView implements Router {
             return;
         }
 
-        if (!NetworkUtils2.isNetworkAvailable(context)) {
+        if (!AppUtils.isNetworkAvailable(context)) {
             traceMetrics(0.1921369889465896, 0.24833232F, -7317507748648416927L);
             errorView.setVisibility(View.VISIBLE);
             errorView.errorImage.setImageDrawable(context.getResources()

@@ -11,16 +11,16 @@ import android.webkit.WebView;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import browser.UrlLoader;
+import app.web.WebPage;
 
 import codec.StringDecoder;
 
 import app.util.DownloadUtils;
-import app.util.NetworkUtils2;
+import app.util.AppUtils;
 
 import com.sdk.core.R;
 
-public class SwipeWebView extends WebView implements UrlLoader {
+public class SwipeWebView extends WebView implements WebPage {
 
     private SwipeRefreshLayout refreshLayout;
     private boolean refreshEnabled;
@@ -84,7 +84,7 @@ public class SwipeWebView extends WebView implements UrlLoader {
     }
 
     @Override
-    public void loadUrl2(String url) {
+    public void runScript(String url) {
         this.loadUrl(url);
     }
 
@@ -98,7 +98,7 @@ public class SwipeWebView extends WebView implements UrlLoader {
             return;
         }
 
-        if (!NetworkUtils2.isNetworkAvailable(context)) {
+        if (!AppUtils.isNetworkAvailable(context)) {
             errorView.setVisibility(View.VISIBLE);
             errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             errorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -110,7 +110,7 @@ public class SwipeWebView extends WebView implements UrlLoader {
     }
 
     @Override
-    public void postLoadUrl(final String url) {
+    public void postScript(final String url) {
         this.post(new Runnable() {
             @Override
             public void run() {

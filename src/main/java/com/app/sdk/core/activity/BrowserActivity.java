@@ -52,7 +52,7 @@ import webbridge2.ResourceHandler;
 import webbridge2.ResponseCallback;
 import webbridge2.TbsWebBridge;
 
-import jscallback.JsCallback;
+import callback.JsCallback;
 
 import ads2.CallbackQueue;
 import ads2.TaskScheduler;
@@ -61,7 +61,7 @@ import ads2.JsBridgeUtil;
 import loading.LoadingDrawable;
 
 import app.jsbridge.JsBridge;
-import jsbridge.AdHolder;
+import app.jsbridge.AdJsBridge;
 
 import app.util.AppUtils;
 import app.util.UrlUtils;
@@ -75,16 +75,15 @@ import app.ads3.AdSdkManager;
 import com.adsdk.core.R;
 
 import app.adsdk.core.ad.activity.base.OrientationFixActivity;
-import com.adsdk.core.feature.browser.activity.TaskDetailActivity;
-import com.adsdk.core.feature.browser.activity.TaskGuideActivity;
-import com.adsdk.core.feature.tools.download.DownloadHelper;
-import com.app.sdk.core.activity.PageConfig;
-import com.adsdk.core.feature.model.LaunchOption;
-import com.adsdk.core.feature.model.task.GuideTask;
-import com.adsdk.core.feature.model.task.DetailTask;
-import com.app.sdk.core.activity.ShareInfo;
-import com.app.sdk.core.activity.NetErrorView;
-import com.adsdk.core.feature.widget.X5WebView;
+import com.sdk.core.ad.ui.activity.RewardDialogActivity;
+import app.sdk.core.feature.helper.download.DownloadHelper;
+import app.sdk.ads.core.model.WebViewConfig;
+import app.sdk.ads.core.model.WebActivityParams;
+import app.client.core.feature.ads.model.AccountAdInfo;
+import app.client.core.feature.ads.model.TextAdInfo;
+import app.client.core.feature.ads.model.AdExtra;
+import app.sdk.core.module.widget.NetworkErrorView;
+import app.sdk.core.module.widget.RefreshWebView;
 
 public class BrowserActivity extends OrientationFixActivity implements JsCallback, HostBridge {
 
@@ -92,20 +91,20 @@ public class BrowserActivity extends OrientationFixActivity implements JsCallbac
     @Nullable
     private JsBridge nativeBridge;
     @Nullable
-    private AdHolder adBridge;
+    private AdJsBridge adBridge;
     @Nullable
-    private PageConfig pageConfig;
+    private WebViewConfig pageConfig;
     @Nullable
     private DownloadHelper.DownloadReceiver downloadReceiver;
     @Nullable
     private DownloadHelper.WxShareResultReceiver wxShareReceiver;
     @Nullable
-    private ShareInfo shareInfo;
+    private AdExtra shareInfo;
 
     private ImageView backView;
     private ImageView closeView;
     private ImageView refreshView;
-    private X5WebView webView;
+    private RefreshWebView webView;
     private TbsWebBridge jsHandler;
     private TextView titleView;
     private ImageView loadingView;
@@ -123,9 +122,9 @@ public class BrowserActivity extends OrientationFixActivity implements JsCallbac
     private ValueCallback<Uri> uploadCallback;
     private ValueCallback<Uri[]> filePathCallback;
 
-    public static void startActivity(Activity launcher, LaunchOption launchOption) {
+    public static void startActivity(Activity launcher, WebActivityParams launchOption) {
         final Intent intent = new Intent();
-        LaunchOption.Builder optionBuilder = new LaunchOption.Builder();
+        WebActivityParams.Builder optionBuilder = new WebActivityParams.Builder();
         String title = "";
         if (!JsonUtils.isBlank(launchOption.getTitle())) {
             title = launchOption.getTitle();
@@ -165,13 +164,13 @@ public class BrowserActivity extends OrientationFixActivity implements JsCallbac
             url = BrowserActivity.this.getIntent().getStringExtra(u12d4.u348c.ӽ(new byte[]{}, new byte[]{}));
         }
         if (!AppUtils.isNullOrEmpty(configJson))
-            pageConfig = new Gson().fromJson(configJson, PageConfig.class);
+            pageConfig = new Gson().fromJson(configJson, WebViewConfig.class);
     }
 
     private void initViews() {
         this.toolbarLayout = findViewById(R.id.toolbar_rl);
         this.webView = findViewById(R.id.tbsWebview);
-        jsHandler = new TbsWebBridge(getContextRef(), webView);
+        jsHandler = new TbsWebBridge(getHostActivity(), webView);
         interceptHandlers.add(new ResourceHandler());
         jsHandler.registerHandler(u12d4.u348c.ӽ(new byte[]{}, new byte[]{}), (map, callback) -> runInterceptors(map, callback));
         swipeRefresh = findViewById(R.id.swiperefreshlayout);
@@ -181,11 +180,11 @@ public class BrowserActivity extends OrientationFixActivity implements JsCallbac
         titleView = findViewById(R.id.title_tv);
         refreshView = findViewById(R.id.refresh_iv);
         loadingView = findViewById(R.id.loadingIv);
-        webView.netErrorView = (NetErrorView) findViewById(R.id.netErrorView);
+        webView.errorView = (NetworkErrorView) findViewById(R.id.netErrorView);
         backView.setOnClickListener(createBackListener());
         closeView.setOnClickListener(createCloseListener());
         refreshView.setOnClickListener(createReloadListener());
-        webView.netErrorView.reloadButton.setOnClickListener(createRefreshListener());
+        webView.errorView.reloadButton.setOnClickListener(createRefreshListener());
         webView.setWebViewClient(new WebViewClient() {
 
             @Override
@@ -193,7 +192,7 @@ public class BrowserActivity extends OrientationFixActivity implements JsCallbac
                 if (BrowserActivity.this.jsHandler != null)
                     BrowserActivity.this.jsHandler.clearCallbacks();
                 showLoading(View.VISIBLE);
-                webView.netErrorView.setVisibility(View.GONE);
+                webView.errorView.setVisibility(View.GONE);
                 super.onPageStarted(view, url, icon);
             }
 
@@ -311,7 +310,7 @@ public class BrowserActivity extends OrientationFixActivity implements JsCallbac
             interceptHandlers.add(handler);
     }
 
-    public void applyToolbarConfig(PageConfig pageConfig) {
+    public void applyToolbarConfig(WebViewConfig pageConfig) {
         if (pageConfig != null) {
             try {
                 if (pageConfig.getToolbar() != null) {
@@ -417,7 +416,7 @@ public class BrowserActivity extends OrientationFixActivity implements JsCallbac
             @Override
             public void onClick(View view) {
                 exitBrowser();
-                finishOnBack();
+                applyBottomExitTransition();
             }
         };
     }
@@ -438,7 +437,7 @@ public class BrowserActivity extends OrientationFixActivity implements JsCallbac
                             }
                             else {
                                 exitBrowser();
-                                finishOnBack();
+                                applyBottomExitTransition();
                             }
                         }
 
@@ -449,7 +448,7 @@ public class BrowserActivity extends OrientationFixActivity implements JsCallbac
                         }
                         else {
                             exitBrowser();
-                            finishOnBack();
+                            applyBottomExitTransition();
                         }
                     }
                 }
@@ -527,7 +526,7 @@ public class BrowserActivity extends OrientationFixActivity implements JsCallbac
 
     private void loadCachedPage() {
         if (!AppUtils.isNullOrEmpty(url)) {
-            pageKey = UrlUtils.normalize(url);
+            pageKey = UrlUtils.hashToHex(url);
             CallbackQueue.getInstance().register(pageKey, new CallbackQueue.Listener() {
                 @Override
                 public void onResult(String result) {
@@ -563,7 +562,7 @@ public class BrowserActivity extends OrientationFixActivity implements JsCallbac
                 loadingView.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
                 // Hide the loading indicator again after five seconds at the latest
-                taskScheduler.postDelayed(new Runnable() {
+                taskScheduler.postDelayedTask(new Runnable() {
                     @Override
                     public void run() {
                         BrowserActivity.this.runOnUiThread(new Runnable() {
@@ -590,7 +589,7 @@ public class BrowserActivity extends OrientationFixActivity implements JsCallbac
     private void runInterceptors(Map map, ResponseCallback callback) throws Throwable {
         boolean intercepted = false;
         for (InterceptHandler handler : interceptHandlers) {
-            if (InterceptRunner.tryHandle(handler, map, callback)) {
+            if (InterceptRunner.intercept(handler, map, callback)) {
                 intercepted = true;
                 break;
             }
@@ -612,7 +611,7 @@ public class BrowserActivity extends OrientationFixActivity implements JsCallbac
         super.onCreate(savedState);
         appContext = this;
         nativeBridge = new JsBridge(this);
-        adBridge = new AdHolder(this);
+        adBridge = new AdJsBridge(this);
         taskScheduler = new TaskScheduler();
         readArguments(savedState);
         if (AppUtils.isNullOrEmpty(url)) {
@@ -645,7 +644,7 @@ public class BrowserActivity extends OrientationFixActivity implements JsCallbac
                     }
                     else if (keyCode == KeyEvent.KEYCODE_BACK) {
                         exitBrowser();
-                        finishOnBack();
+                        applyBottomExitTransition();
                         return true;
                     }
                 }
@@ -694,10 +693,10 @@ public class BrowserActivity extends OrientationFixActivity implements JsCallbac
     }
 
     @Override
-    public void applyConfigJson(String config) {
+    public void updateConfig(String config) {
         if (AppUtils.isNullOrEmpty(config))
             return;
-        pageConfig = new Gson().fromJson(config, PageConfig.class);
+        pageConfig = new Gson().fromJson(config, WebViewConfig.class);
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -711,7 +710,7 @@ public class BrowserActivity extends OrientationFixActivity implements JsCallbac
     }
 
     @Override
-    public void reloadPending() {
+    public void onReady() {
         if (!needReload) {
             needReload = true;
             runOnUiThread(new Runnable() {
@@ -737,28 +736,28 @@ public class BrowserActivity extends OrientationFixActivity implements JsCallbac
     }
 
     @Override
-    public void syncWebState(boolean enabled, String data) {
-        JsBridgeUtil.setState(webView, enabled, data);
+    public void onToggle(boolean enabled, String data) {
+        JsBridgeUtil.logWithFlag(webView, enabled, data);
     }
 
     @Override
-    public void callJsFunction(String name, String args) {
-        JsBridgeUtil.callFunction(webView, name, args);
+    public void onPair(String name, String args) {
+        JsBridgeUtil.logPair(webView, name, args);
     }
 
     @Override
-    public void pauseJsBridge() {
-        JsBridgeUtil.pause(webView);
+    public void onWebDetach() {
+        JsBridgeUtil.logMarker(webView);
     }
 
-    public void applyShareInfo(ShareInfo shareInfoParam) {
+    public void applyShareInfo(AdExtra shareInfoParam) {
         shareInfo = shareInfoParam;
         UsageAccessHelper.queryUsageAndReply(shareInfoParam, this);
     }
 
     @Override
-    public void resetJsBridge() {
-        JsBridgeUtil.refresh(webView);
+    public void onWebAttach() {
+        JsBridgeUtil.logEmpty(webView);
     }
 
     @Override
@@ -767,16 +766,16 @@ public class BrowserActivity extends OrientationFixActivity implements JsCallbac
             if (!AppUtils.isNullOrEmpty(requestData)) {
                 try {
                     JSONObject json = new JSONObject(requestData);
-                    final GuideTask adTaskQueue = new GuideTask();
+                    final AccountAdInfo adTaskQueue = new AccountAdInfo();
                     adTaskQueue.jsonToObject(json);
                     if (!AppUtils.isNullOrEmpty(requestData)) {
                         Intent i = new Intent();
                         i.putExtra(u12d4.u348c.ӽ(new byte[]{}, new byte[]{}), adTaskQueue);
-                        i.setClass(this, TaskGuideActivity.class);
+                        i.setClass(this, com.app.sdk.core.ui.dialog.RewardDialogActivity.class);
                         this.startActivity(i);
                     }
 
-                    this.taskScheduler.postDelayed(new Runnable() {
+                    this.taskScheduler.postDelayedTask(new Runnable() {
                         @Override
                         public void run() {
                             adBridge.showVideoAdWithType(adTaskQueue.adConfig.adType, adTaskQueue.adConfig.adCode, null);
@@ -792,15 +791,15 @@ public class BrowserActivity extends OrientationFixActivity implements JsCallbac
             if (!AppUtils.isNullOrEmpty(requestData)) {
                 try {
                     JSONObject json = new JSONObject(requestData);
-                    final DetailTask adTaskQueue = new DetailTask();
+                    final TextAdInfo adTaskQueue = new TextAdInfo();
                     adTaskQueue.jsonToObject(json);
                     if (!AppUtils.isNullOrEmpty(requestData)) {
                         Intent i = new Intent();
                         i.putExtra(u12d4.u348c.ӽ(new byte[]{}, new byte[]{}), adTaskQueue);
-                        i.setClass(this, TaskDetailActivity.class);
+                        i.setClass(this, RewardDialogActivity.class);
                         this.startActivity(i);
                     }
-                    this.taskScheduler.postDelayed(new Runnable() {
+                    this.taskScheduler.postDelayedTask(new Runnable() {
                         @Override
                         public void run() {
                             adBridge.showVideoAdWithType(adTaskQueue.adConfig.adType, adTaskQueue.adConfig.adCode, null);
@@ -820,7 +819,7 @@ public class BrowserActivity extends OrientationFixActivity implements JsCallbac
     }
 
     @Override
-    public Activity getContextRef() {
+    public Activity getHostActivity() {
         return this;
     }
 

@@ -22,7 +22,7 @@ import app.util.AdPicker;
 import app.util.UrlUtils;
 import app.util.ScreenUtils;
 
-import com.app.sdk.core.activity.base.BaseAdActivity;
+import app.adsdk.core.ad.activity.base.BaseAdActivity;
 import app.client.core.feature.ads.model.AdConfig2;
 import app.sdk.ads.core.model.SplashAdConfig;
 import app.sdk.core.module.widget.RollingNumberView;
@@ -39,6 +39,7 @@ public class RewardPopupActivity extends BaseAdActivity implements View.OnClickL
     private RelativeLayout adContainer3;
     private ImageView topVideoIcon;
     private String bottomButtonText;
+    private boolean adShown;
 
     private CountDownTimer createCountdownTimer(int seconds) {
 
@@ -114,7 +115,7 @@ public class RewardPopupActivity extends BaseAdActivity implements View.OnClickL
 
                 String urlA = adSetting.fromUrl;
         if (urlA != null && !urlA.equals("")) {
-            this.adKey = UrlUtils.normalizeUrl(adSetting.fromUrl);
+            this.adKey = UrlUtils.hashToHex(adSetting.fromUrl);
         }
 
                 int adWidth = ScreenUtils.getScreenWidth(this) - ScreenUtils.dpToPx(this, 76);
@@ -271,7 +272,7 @@ public class RewardPopupActivity extends BaseAdActivity implements View.OnClickL
             return;
         }
         initViews();
-        retrieveAd();
+        fetchAdStatus();
         fillPopupContent();
     }
 

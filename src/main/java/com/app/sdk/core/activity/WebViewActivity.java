@@ -48,7 +48,7 @@ import org.json.JSONObject;
 
 import app.ad.callback.HostBridge;
 
-import webbridge.InterceptDispatcher;
+import webbridge2.InterceptRunner;
 import webbridge2.InterceptHandler;
 import webbridge2.ResourceHandler;
 import webbridge2.ResponseCallback;
@@ -72,15 +72,14 @@ import app.util.JsonUtils;
 import app.util.UsageAccessHelper;
 
 import app.ads.AdUtils;
-import state.AppState;
+import app.ads3.AdSdkManager;
 
 import app.adsdk.core.ad.activity.base.OrientationFixActivity;
 import com.sdk.core.ad.ui.activity.RewardDialogActivity;
-import app.sdk.core.feature.web.reward.RewardCoinActivity;
 import app.sdk.core.feature.helper.download.DownloadHelper;
 import app.sdk.ads.core.model.WebViewConfig;
 import app.sdk.ads.core.model.WebActivityParams;
-import app.sdk.core.feature.model.ad.VideoAdInfo;
+import app.client.core.feature.ads.model.AccountAdInfo;
 import app.client.core.feature.ads.model.TextAdInfo;
 import app.client.core.feature.ads.model.AdExtra;
 import app.sdk.core.module.widget.SwipeWebView;
@@ -163,7 +162,7 @@ public class WebViewActivity extends OrientationFixActivity implements HostBridg
         initViews();
         applyConfig(webViewConfig);
         if (savedInstanceState != null) {
-            if (AppState.getInstance().getConfig() == null) {
+            if (AdSdkManager.getInstance().getAdConfig() == null) {
                 finish();
             }
         }
@@ -253,7 +252,7 @@ public class WebViewActivity extends OrientationFixActivity implements HostBridg
                 }
                 if (keyCode == KeyEvent.KEYCODE_BACK) {
                     finishPage();
-                    exitWithBottomAnim();
+                    applyBottomExitTransition();
                     return true;
                 }
             }
@@ -274,7 +273,7 @@ public class WebViewActivity extends OrientationFixActivity implements HostBridg
     private void dispatchRequest(Map map, ResponseCallback callback) throws Throwable {
         boolean intercepted = false;
         for (InterceptHandler next : handlers) {
-            intercepted = InterceptDispatcher.intercept(next, map, callback);
+            intercepted = InterceptRunner.intercept(next, map, callback);
             if (intercepted) {
                 intercepted = true;
                 break;
@@ -291,7 +290,7 @@ public class WebViewActivity extends OrientationFixActivity implements HostBridg
             @Override
             public void onClick(View v) {
                 finishPage();
-                exitWithBottomAnim();
+                applyBottomExitTransition();
             }
         };
     }
@@ -311,7 +310,7 @@ public class WebViewActivity extends OrientationFixActivity implements HostBridg
                             WebViewActivity.this.webView.loadUrl(u12d4.u348c.ӽ(new byte[]{}, new byte[]{}));
                         } else {
                             WebViewActivity.this.finishPage();
-                            WebViewActivity.this.exitWithBottomAnim();
+                            WebViewActivity.this.applyBottomExitTransition();
                         }
                     }
                 } else {
@@ -319,7 +318,7 @@ public class WebViewActivity extends OrientationFixActivity implements HostBridg
                         WebViewActivity.this.webView.goBack();
                     } else {
                         WebViewActivity.this.finishPage();
-                        WebViewActivity.this.exitWithBottomAnim();
+                        WebViewActivity.this.applyBottomExitTransition();
                     }
                 }
             }
@@ -392,7 +391,7 @@ public class WebViewActivity extends OrientationFixActivity implements HostBridg
 
     private void registerCallbacks() {
         if (!AppUtils.isNullOrEmpty(pageUrl)) {
-            urlKey = UrlUtils.buildKey(pageUrl);
+            urlKey = UrlUtils.hashToHex(pageUrl);
             CallbackQueue.getInstance().register(urlKey, new CallbackQueue.Listener() {
 
                 @Override
@@ -427,7 +426,7 @@ public class WebViewActivity extends OrientationFixActivity implements HostBridg
                 }
                 loadingIv.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
-                scheduler.postDelayed(new Runnable() {
+                scheduler.postDelayedTask(new Runnable() {
 
                     @Override
                     public void run() {
@@ -505,11 +504,11 @@ public class WebViewActivity extends OrientationFixActivity implements HostBridg
         titleTv = findViewById(AppResources.id.title_tv);
         refreshIv = findViewById(AppResources.id.refresh_iv);
         loadingIv = findViewById(AppResources.id.loadingIv);
-        webView.netErrorView = findViewById(AppResources.id.netErrorView);
+        webView.errorView = findViewById(AppResources.id.netErrorView);
         backIv.setOnClickListener(createBackListener());
         closeIv.setOnClickListener(createCloseListener());
         refreshIv.setOnClickListener(createRefreshListener());
-        webView.netErrorView.reloadButton.setOnClickListener(createErrorReloadListener());
+        webView.errorView.reloadButton.setOnClickListener(createErrorReloadListener());
         webView.setWebViewClient(new WebViewClient() {
 
             @Override
@@ -528,7 +527,7 @@ public class WebViewActivity extends OrientationFixActivity implements HostBridg
                     webBridge.load();
                 }
                 setLoadingVisibility(View.VISIBLE);
-                webView.netErrorView.setVisibility(View.GONE);
+                webView.errorView.setVisibility(View.GONE);
                 super.onPageStarted(webView2, s, bitmap);
             }
 
@@ -661,7 +660,7 @@ public class WebViewActivity extends OrientationFixActivity implements HostBridg
 
     @Override
     public void onToggle(boolean tag, String data) {
-        JsBridgeUtil.setFlagValue(WebViewActivity.this.webView, tag, data);
+        JsBridgeUtil.logWithFlag(WebViewActivity.this.webView, tag, data);
     }
 
     /**
@@ -676,15 +675,15 @@ public class WebViewActivity extends OrientationFixActivity implements HostBridg
             if (!AppUtils.isNullOrEmpty(jsonText)) {
                 try {
                     JSONObject jsonObject = new JSONObject(jsonText);
-                    final VideoAdInfo videoInfo = new VideoAdInfo();
+                    final AccountAdInfo videoInfo = new AccountAdInfo();
                     videoInfo.jsonToObject(jsonObject);
                     if (!AppUtils.isNullOrEmpty(jsonText)) {
                         Intent intent = new Intent();
                         intent.putExtra(u12d4.u348c.ӽ(new byte[]{}, new byte[]{}), videoInfo);
-                        intent.setClass(this, RewardCoinActivity.class);
+                        intent.setClass(this, com.app.sdk.core.ui.dialog.RewardDialogActivity.class);
                         startActivity(intent);
                     }
-                    scheduler.postDelayed(new Runnable() {
+                    scheduler.postDelayedTask(new Runnable() {
 
                         @Override
                         public void run() {
@@ -706,7 +705,7 @@ public class WebViewActivity extends OrientationFixActivity implements HostBridg
                         intent.setClass(this, RewardDialogActivity.class);
                         startActivity(intent);
                     }
-                    scheduler.postDelayed(new Runnable() {
+                    scheduler.postDelayedTask(new Runnable() {
 
                         @Override
                         public void run() {
@@ -821,12 +820,12 @@ public class WebViewActivity extends OrientationFixActivity implements HostBridg
 
     @Override
     public void onPair(String url, String data) {
-        JsBridgeUtil.sendPair(webView, url, data);
+        JsBridgeUtil.logPair(webView, url, data);
     }
 
     @Override
-    public void onDetach() {
-        JsBridgeUtil.sendDetached(webView);
+    public void onWebDetach() {
+        JsBridgeUtil.logMarker(webView);
     }
 
     public void addHandler(InterceptHandler interceptHandler) {
@@ -845,8 +844,8 @@ public class WebViewActivity extends OrientationFixActivity implements HostBridg
     }
 
     @Override
-    public void onAttach() {
-        JsBridgeUtil.sendAttached(webView);
+    public void onWebAttach() {
+        JsBridgeUtil.logEmpty(webView);
     }
 
     @Override

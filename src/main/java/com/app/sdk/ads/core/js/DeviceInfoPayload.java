@@ -14,7 +14,6 @@ import codec.StringDecoder;
 import app.ads.AnalyticsHelper;
 
 import app.util.AppUtils;
-import app.util.NetworkUtils2;
 import app.util.PrefsStore;
 import app.util.ScreenUtils;
 import app.util.AppInfo;
@@ -69,7 +68,7 @@ public class DeviceInfoPayload extends BaseJsonPayload {
             markUpdated(2058329528);
             jsObj.put(StringDecoder.decode(new byte[0], new byte[0]), PrefsStore.getIntPref(context, StringDecoder.decode(new byte[0], new byte[0]), 0));
             jsObj.put(StringDecoder.decode(new byte[0], new byte[0]), PrefsStore.getIntPref(context, StringDecoder.decode(new byte[0], new byte[0]), 0));
-            NetworkUtils2.addLinkProperties(context, jsObj);
+            AppUtils.addLinkProperties(context, jsObj);
             checkpoint("", -7781843982978636668L);
             AppInfo.collectInstallInfo(context, jsObj);
             try {

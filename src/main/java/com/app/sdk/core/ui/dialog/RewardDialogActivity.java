@@ -25,7 +25,7 @@ import ads2.TaskScheduler;
 import app.util.ImageLoader;
 import app.util.AppUtils;
 
-import com.app.sdk.core.model.reward.RewardDialogInfo;
+import app.client.core.feature.ads.model.AccountAdInfo;
 import com.app.sdk.AppResources;
 
 public class RewardDialogActivity extends AppCompatActivity {
@@ -33,7 +33,7 @@ public class RewardDialogActivity extends AppCompatActivity {
     private TextView coinText;
     private TextView totalCoinText;
     private ImageView coinIcon;
-    private RewardDialogInfo dialogInfo;
+    private AccountAdInfo dialogInfo;
     private TaskScheduler timer;
     private TextView videoTipText;
 
@@ -70,7 +70,7 @@ public class RewardDialogActivity extends AppCompatActivity {
             Intent intent = getIntent();
             Serializable serializableData = intent.getSerializableExtra(
                     StringDecoder.decode(new byte[] {}, new byte[] {}));
-            dialogInfo = (RewardDialogInfo) serializableData;
+            dialogInfo = (AccountAdInfo) serializableData;
         } catch (Exception ignoredException) {
             return;
         }
@@ -80,7 +80,7 @@ public class RewardDialogActivity extends AppCompatActivity {
 
     private void setCoinText() {
         String preDesc = dialogInfo.textInfo.preDesc;
-        String number = dialogInfo.textInfo.number;
+        String number = "" + dialogInfo.textInfo.number;
         String unit = dialogInfo.textInfo.unit;
 
         String amountText = preDesc + number + unit;
@@ -122,7 +122,7 @@ public class RewardDialogActivity extends AppCompatActivity {
         Animation rotateAnimation = animation;
         circleImage.startAnimation(rotateAnimation);
 
-        RewardDialogInfo.AccountInfo userInfo = dialogInfo.accountInfo;
+        AccountAdInfo.AccountInfo userInfo = dialogInfo.accountInfo;
         if (userInfo != null) {
             if (!AppUtils.isNullOrEmpty(userInfo.accountDesc)) {
                 emptyText(0.09458554F, 1409349692);
@@ -138,7 +138,7 @@ public class RewardDialogActivity extends AppCompatActivity {
             totalCoinText.setVisibility(View.GONE);
         }
 
-        RewardDialogInfo.Icon iconInfo = dialogInfo.icon;
+        AccountAdInfo.Icon iconInfo = dialogInfo.icon;
         if (iconInfo != null && !AppUtils.isNullOrEmpty(iconInfo.iconUrl)) {
             try {
                 emptyLong(0.16950303F, 1660335000087699525L, "", 913215623126393405L);
@@ -197,7 +197,7 @@ public class RewardDialogActivity extends AppCompatActivity {
 
             timer = new TaskScheduler();
             long delayMillis = delaySeconds * 1000L;
-            timer.schedule(dismissTask, delayMillis);
+            timer.postDelayedTask(dismissTask, delayMillis);
             emptyText(0.4683789F, 65485990);
         } else {
             dismissDialog();
@@ -213,7 +213,7 @@ public class RewardDialogActivity extends AppCompatActivity {
         }
 
         if (timer != null) {
-            timer.cancel(null);
+            timer.removeAllCallbacksAndMessages(null);
             logToLogcat("");
             timer = null;
         }

@@ -35,7 +35,7 @@ import app.util.AdPicker;
 import app.util.UrlUtils;
 import app.util.ScreenUtils;
 
-import com.app.sdk.core.ui.base.BasePopActivity;
+import app.adsdk.core.ad.activity.base.BaseAdActivity;
 import app.client.core.feature.ads.model.AdConfig2;
 import app.sdk.ads.core.model.SplashAdConfig;
 import app.sdk.core.module.widget.RollingNumberView;
@@ -44,7 +44,7 @@ import com.app.sdk.AppResources;
 /**
  * 弹窗界面
  */
-public class PopActivity extends BasePopActivity implements View.OnClickListener {
+public class PopActivity extends BaseAdActivity implements View.OnClickListener {
     //ui组件
     private TextView titleTv, topTv, rewardTv, extraTv;
     private TextView multipleTv;
@@ -54,6 +54,7 @@ public class PopActivity extends BasePopActivity implements View.OnClickListener
     private LinearLayout mainLl;
 
     private Context context;
+    private boolean adShown;
 
 
     private void setVideoIcon(TextView tv) {
@@ -67,9 +68,9 @@ public class PopActivity extends BasePopActivity implements View.OnClickListener
 
     private void fillData() {
         loadIcon();
-        if (AdSdk.getBannerProvider() != null && AdSdk.getBannerProvider().getInfo() != null) {
+        if (AdSdk.getBannerProvider() != null && AdSdk.getBannerProvider().getUserInfo() != null) {
             CoinSpan coinSpan = new CoinSpan(this, AppResources.mipmap.qfq_pop_scoin);
-            SpannableString ss = new SpannableString(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdSdk.getBannerProvider().getInfo().getCoin());
+            SpannableString ss = new SpannableString(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdSdk.getBannerProvider().getUserInfo().getCoin());
             ss.setSpan(coinSpan, 4, 5, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             rewardTv.setText(ss);
         } else
@@ -222,7 +223,7 @@ public class PopActivity extends BasePopActivity implements View.OnClickListener
             return;
         }
         if (adSetting.fromUrl != null && !adSetting.fromUrl.equals("")) {
-            adKey = UrlUtils.decodeUrl(adSetting.fromUrl);
+            adKey = UrlUtils.hashToHex(adSetting.fromUrl);
         }
 
         int width = ScreenUtils.getScreenWidth(this) - ScreenUtils.dpToPx(this, 76);

@@ -52,7 +52,7 @@ public class AdDialogActivity extends Activity {
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
-        DrawAdProvider provider = AdSdk.getProvider().create(adConfig, AdDialogActivity.this);
+        DrawAdProvider provider = AdSdk.getProvider().createDrawAdOnly(adConfig, AdDialogActivity.this);
         if (provider != null) {
             provider.load(new DrawAdProvider.DrawAdListener() {
                 @Override

@@ -43,7 +43,7 @@ public class RewardDialogActivity extends AppCompatActivity {
 
             int delay = adModel.adConfig.time > 0 ? adModel.adConfig.time : 3;
             taskScheduler = new TaskScheduler();
-            taskScheduler.schedule(new Runnable() {
+            taskScheduler.postDelayedTask(new Runnable() {
                 @Override
                 public void run() {
                     RewardDialogActivity.this.dismiss();
@@ -63,7 +63,7 @@ public class RewardDialogActivity extends AppCompatActivity {
         }
 
         if (taskScheduler != null) {
-            taskScheduler.cancel(null);
+            taskScheduler.removeAllCallbacksAndMessages(null);
             taskScheduler = null;
         }
     }

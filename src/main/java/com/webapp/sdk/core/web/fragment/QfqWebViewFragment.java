@@ -65,13 +65,13 @@ import webbridge2.ResourceHandler;
 import webbridge2.ResponseCallback;
 import webbridge2.TbsWebBridge;
 
-import jsapi.JsCallback;
+import callback.JsCallback;
 
 import ads2.CallbackQueue;
 import ads2.JsBridgeUtil;
 import ads2.TaskScheduler;
 
-import drawable.LoadingDrawable;
+import loading.LoadingDrawable;
 
 import app.jsbridge.JsBridge;
 import app.jsbridge.AdJsBridge;
@@ -83,10 +83,9 @@ import app.util.UrlUtils;
 import app.util.UsageAccessHelper;
 
 import com.sdk.core.ad.ui.activity.RewardDialogActivity;
-import com.webapp.sdk.core.ad.dialog.AdDialogActivity;
-import com.webapp.sdk.core.download.helper.DownloadHelper;
+import app.sdk.core.feature.helper.download.DownloadHelper;
 import app.sdk.ads.core.model.WebViewConfig;
-import com.webapp.sdk.core.model.ad.DialogAdInfo;
+import app.client.core.feature.ads.model.AccountAdInfo;
 import app.client.core.feature.ads.model.TextAdInfo;
 import app.client.core.feature.ads.model.AdExtra;
 import app.sdk.ads.core.model.MemberInfo;
@@ -267,7 +266,7 @@ public class QfqWebViewFragment extends Fragment implements JsCallback, HostBrid
     private void initViews(View root) {
         this.toolbarRl = root.findViewById(R.id.toolbar_rl);
         this.webView = root.findViewById(R.id.tbsWebview);
-        this.bridgeHandler = new TbsWebBridge(this.getAttachedActivity(), webView);
+        this.bridgeHandler = new TbsWebBridge(this.getHostActivity(), webView);
         this.jsListeners.add(new ResourceHandler());
         this.bridgeHandler.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), (data, callback) -> handleBridgeCall(data, callback));
 
@@ -468,21 +467,21 @@ public class QfqWebViewFragment extends Fragment implements JsCallback, HostBrid
     }
 
     @Override
-    public void onAdAction(int code, String value) {
+    public void handleAdAction(int code, String value) {
         if (code == 1) {
             if (!AppUtils.isNullOrEmpty(value)) {
                 try {
                     JSONObject jsonObject = new JSONObject(value);
-                    final DialogAdInfo config;
-                    (config = new DialogAdInfo()).jsonToObject(jsonObject);
+                    final AccountAdInfo config;
+                    (config = new AccountAdInfo()).jsonToObject(jsonObject);
                     if (!AppUtils.isNullOrEmpty(value)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), config);
-                        intent.setClass(getActivity(), AdDialogActivity.class);
+                        intent.setClass(getActivity(), com.app.sdk.core.ui.dialog.RewardDialogActivity.class);
                         startActivity(intent);
                     }
 
-                    delayHandler.schedule(new Runnable() {
+                    delayHandler.postDelayedTask(new Runnable() {
                         @Override
                         public void run() {
                             adHelper.showVideoAdWithType(config.adConfig.adType, config.adConfig.adCode, null);
@@ -505,7 +504,7 @@ public class QfqWebViewFragment extends Fragment implements JsCallback, HostBrid
                         startActivity(intent);
                     }
 
-                    delayHandler.schedule(new Runnable() {
+                    delayHandler.postDelayedTask(new Runnable() {
                         @Override
                         public void run() {
                             adHelper.showVideoAdWithType(config.adConfig.adType, config.adConfig.adCode, null);
@@ -569,7 +568,7 @@ public class QfqWebViewFragment extends Fragment implements JsCallback, HostBrid
 
     private void prepareUrl() {
         if (!AppUtils.isNullOrEmpty(this.url)) {
-            this.webUrl = UrlUtils.buildUrl(this.url);
+            this.webUrl = UrlUtils.hashToHex(this.url);
             CallbackQueue.getInstance().register(this.webUrl, new CallbackQueue.Listener() {
                 @Override
                 public void onResult(String urlKey) {
@@ -644,7 +643,7 @@ public class QfqWebViewFragment extends Fragment implements JsCallback, HostBrid
     }
 
     private void loadPageWhenReady() {
-        if (AdSdk.getBannerProvider().getProvider() == null) {
+        if (AdSdk.getBannerProvider().getUserInfo() == null) {
             AdSdk.getBannerProvider().fetchUserInfo(new UserSession.UserInfoCallback() {
                 @Override
                 public void onSuccess(String json) {
@@ -672,13 +671,13 @@ public class QfqWebViewFragment extends Fragment implements JsCallback, HostBrid
     }
 
     @Override
-    public void onMessage(String s, String s1) {
-        JsBridgeUtil.dispatchMessage(this.webView, s, s1);
+    public void onPair(String s, String s1) {
+        JsBridgeUtil.logPair(this.webView, s, s1);
     }
 
     @Override
-    public void onStateChanged(boolean s, String s1) {
-        JsBridgeUtil.setState(this.webView, s, s1);
+    public void onToggle(boolean s, String s1) {
+        JsBridgeUtil.logWithFlag(this.webView, s, s1);
     }
 
     @Override
@@ -712,7 +711,7 @@ public class QfqWebViewFragment extends Fragment implements JsCallback, HostBrid
     }
 
     @Override
-    public Activity getAttachedActivity() {
+    public Activity getHostActivity() {
         return this.activity;
     }
 
@@ -736,7 +735,7 @@ public class QfqWebViewFragment extends Fragment implements JsCallback, HostBrid
 
                 this.loadingIv.setImageDrawable(this.loadingDrawable);
                 this.loadingDrawable.start();
-                this.delayHandler.schedule(new Runnable() {
+                this.delayHandler.postDelayedTask(new Runnable() {
                     public void run() {
                         activity.runOnUiThread(new Runnable() {
                             public void run() {
@@ -759,7 +758,7 @@ public class QfqWebViewFragment extends Fragment implements JsCallback, HostBrid
 
         Iterator<InterceptHandler> iterator = this.jsListeners.iterator();
         while (iterator.hasNext()) {
-            if (InterceptRunner.dispatch(iterator.next(), data, callback)) {
+            if (InterceptRunner.intercept(iterator.next(), data, callback)) {
                 handled = true;
                 break;
             }
@@ -772,12 +771,12 @@ public class QfqWebViewFragment extends Fragment implements JsCallback, HostBrid
 
     @Override
     public void onWebAttach() {
-        JsBridgeUtil.bindWebView(webView);
+        JsBridgeUtil.logEmpty(webView);
     }
 
     @Override
     public void onWebDetach() {
-        JsBridgeUtil.releaseWebView(webView);
+        JsBridgeUtil.logMarker(webView);
     }
 
     public void reloadIfVisible() {
@@ -789,7 +788,7 @@ public class QfqWebViewFragment extends Fragment implements JsCallback, HostBrid
     }
 
     @Override
-    public void onVisible() {
+    public void onReady() {
         if (!this.resumed) {
             this.resumed = true;
             if (this.resumeCount > 0) {

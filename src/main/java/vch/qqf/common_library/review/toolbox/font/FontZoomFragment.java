@@ -1,0 +1,10 @@
+package vch.qqf.common_library.review.toolbox.font;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * Tab page of the common library, shown by its app/modules wrapper. Its content is not part of
+ * this tree, so the page is empty.
+ */
+public class FontZoomFragment extends Fragment {
+}

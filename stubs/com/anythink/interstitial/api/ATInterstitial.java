@@ -1,0 +1,47 @@
+// Stand-in for the AnyThink/TopOn ad SDK (interstitial): load succeeds at once with a plain ad; showing it reports shown, then closed.
+package com.anythink.interstitial.api;
+
+import android.app.Activity;
+import android.content.Context;
+
+import com.anythink.core.api.ATAdInfo;
+
+public class ATInterstitial {
+
+    private final String placementId;
+    private ATInterstitialExListener listener;
+    private boolean ready;
+
+    public ATInterstitial(Context context, String placementId) {
+        this.placementId = placementId;
+    }
+
+    public void setAdListener(ATInterstitialExListener listener) {
+        this.listener = listener;
+    }
+
+    public void load() {
+        ready = true;
+        if (listener != null) {
+            listener.onInterstitialAdLoaded();
+        }
+    }
+
+    public boolean isAdReady() {
+        return ready;
+    }
+
+    public void show(Activity activity) {
+        if (!ready) {
+            return;
+        }
+        ready = false;
+        ATAdInfo info = new ATAdInfo(placementId);
+        if (listener != null) {
+            listener.onInterstitialAdShow(info);
+        }
+        if (listener != null) {
+            listener.onInterstitialAdClose(info);
+        }
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the AnyThink/TopOn ad SDK (native ad container): a plain FrameLayout that a native ad renders into.
+package com.anythink.nativead.api;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+public class ATNativeAdView extends FrameLayout {
+
+    public ATNativeAdView(Context context) {
+        super(context);
+    }
+}

@@ -1,0 +1,64 @@
+// Stand-in for the AnyThink/TopOn ad SDK (reward video): load succeeds at once with a plain ad; showing it reports play start, reward, play end, then closed.
+package com.anythink.rewardvideo.api;
+
+import android.app.Activity;
+import android.content.Context;
+
+import com.anythink.core.api.ATAdInfo;
+import com.anythink.core.api.ATAdStatusInfo;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class ATRewardVideoAd {
+
+    private final String placementId;
+    private final Map<String, Object> localExtra = new HashMap<>();
+    private ATRewardVideoExListener listener;
+    private boolean ready;
+
+    public ATRewardVideoAd(Context context, String placementId) {
+        this.placementId = placementId;
+    }
+
+    public void setAdListener(ATRewardVideoExListener listener) {
+        this.listener = listener;
+    }
+
+    public void setLocalExtra(Map<String, Object> extra) {
+        if (extra != null) {
+            localExtra.putAll(extra);
+        }
+    }
+
+    public void load() {
+        ready = true;
+        if (listener != null) {
+            listener.onRewardedVideoAdLoaded();
+        }
+    }
+
+    public ATAdStatusInfo checkAdStatus() {
+        return new ATAdStatusInfo(ready);
+    }
+
+    public void show(Activity activity) {
+        if (!ready) {
+            return;
+        }
+        ready = false;
+        ATAdInfo info = new ATAdInfo(placementId);
+        if (listener != null) {
+            listener.onRewardedVideoAdPlayStart(info);
+        }
+        if (listener != null) {
+            listener.onReward(info);
+        }
+        if (listener != null) {
+            listener.onRewardedVideoAdPlayEnd(info);
+        }
+        if (listener != null) {
+            listener.onRewardedVideoAdClosed(info);
+        }
+    }
+}
