@@ -72,6 +72,7 @@ public class ServerTimeSync {
 
             @Override
             public void onError(int errorCode, String message, String response) {
+                setReady(true);
                 if (pendingCallback != null) {
                     pendingCallback.callback();
                     pendingCallback = null;

@@ -18,9 +18,4 @@ public final class AdReporter {
         Integer count = LOAD_COUNTS.get(key);
         LOAD_COUNTS.put(key, count == null ? 1 : count + 1);
     }
-
-    public static synchronized int getLoadCount(String codeId, int adType) {
-        Integer count = LOAD_COUNTS.get(codeId + "#" + adType);
-        return count == null ? 0 : count;
-    }
 }

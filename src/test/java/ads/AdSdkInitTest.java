@@ -1,0 +1,74 @@
+package ads;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Application;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.sdk.config.SdkConfig;
+import backend.BackendServer;
+
+/** The ad SDK start-up, as the login manager starts it, reports its result to the callback. */
+@RunWith(RobolectricTestRunner.class)
+public class AdSdkInitTest {
+
+    private final List<String> results = new ArrayList<>();
+
+    @Before
+    public void startServer() throws Exception {
+        BackendServer.start();
+    }
+
+    @After
+    public void stopServer() {
+        BackendServer.stop();
+    }
+
+    /**
+     * The ad-config request has no path the stand-in serves, so it ends in an error and the
+     * start-up reports onFail(-1, reason) once.
+     */
+    @Test
+    public void initWithCallbackReportsTheConfigFailure() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        // Built as vch.qqf.image.ImageApplication.createSdkConfig() builds it.
+        SdkConfig config = new SdkConfig.SdkConfigBuilder()
+                .withFallbackDeviceId("YOUR_APP_ID")
+                .withChannelId("YOUR_APP_KEY")
+                .withUserId("D5:3D:15:33:08:34:D1:F0:94:83:0A:CB:04:75:6A:83")
+                .withSourceTag("")
+                .withOfflineMode(false)
+                .withDebugEnabled(true)
+                .withLogEnabled(true)
+                .withExtra("needPlatformFlag", true)
+                .withPackageVariant("vip.qqf.image")
+                .withOfflineFlag(false)
+                .build();
+        AdSdk.initWithCallback(app, config.buildSdkConfig(app), new InitCallback() {
+            @Override
+            public void onSuccess() {
+                results.add("success");
+            }
+
+            @Override
+            public void onFail(int code, String message) {
+                results.add("fail " + code);
+            }
+        });
+        for (int i = 0; i < 400 && results.isEmpty(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(25);
+        }
+        assertEquals(List.of("fail -1"), results);
+    }
+}
