@@ -15,7 +15,7 @@ import com.tencent.mmkv.MMKV;
 
 import app.sdk.core.model.EmptyJsonModel;
 import app.home.SdkApplication;
-import app.sdk.core.splash.SplashManager;
+import com.quanenix.app.splash.SplashManager;
 import app.home.http.QfqHttpRequest;
 import app.sdk.home.activity.PermissionActivity;
 import ad.manager.AdLoader;
@@ -74,7 +74,7 @@ import vch.qqf.common_library.reward.QfqWalletPacketDialog;
 import vch.qqf.common_library.reward.QfqWithdrawTipsDialog;
 import vch.qqf.common_library.reward.QfqWithdrawVideoTipsActivity;
 import vch.qqf.common_library.reward.splash.QfqRewardSplashActivity;
-import vch.qqf.common_library.setting.SettingActivity;
+import app.sdk.home.activity.SettingsActivity;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 import vch.qqf.common_library.web.MyCommonWebFragment;
 
@@ -280,7 +280,7 @@ public class JsBridge extends WebBridge {
         bridge.refreshCoinWindow();
     }
 
-    public static void dispatchToHost(JsBridge bridge, WebBridge.ActivityCallback callback) {
+    public static void dispatchToHost(JsBridge bridge, WebBridge.ActivityAction callback) {
         bridge.runOnActivity(callback);
     }
 
@@ -288,7 +288,7 @@ public class JsBridge extends WebBridge {
         return bridge.activityRef;
     }
 
-    public static void dispatchToHostV2(JsBridge bridge, WebBridge.ActivityCallback callback) {
+    public static void dispatchToHostV2(JsBridge bridge, WebBridge.ActivityAction callback) {
         bridge.runOnActivity(callback);
     }
 
@@ -354,7 +354,7 @@ public class JsBridge extends WebBridge {
                                 }
                             } else {
                                 //已绑定微信
-                                QfqWithdrawVideoTipsActivity.setOnNextListener(() -> AdLoader.navToTempoFullscreen(
+                                QfqWithdrawVideoTipsActivity.setOnNextListener(() -> AdLoader.loadFullScreenVideo(
                                         activity, "home_tempo_fullscreen", (b, s) -> {
                                             if (b) {
                                                 doWithdraw(JsBridge.this, activity, money);
@@ -433,7 +433,7 @@ public class JsBridge extends WebBridge {
         }
         String fromWithdraw = from;
         runOnActivity(activity -> {
-            RewardManager.showWalletDialog(activity, fromWithdraw);
+            RewardManager.showWalletOrWithdraw(activity, fromWithdraw, false);
         });
     }
 
@@ -557,7 +557,7 @@ public class JsBridge extends WebBridge {
     @JavascriptInterface
     public void gotoSetting() {
         runOnActivity(ac -> {
-            ac.startActivity(new Intent(ac, SettingActivity.class));
+            ac.startActivity(new Intent(ac, SettingsActivity.class));
         });
     }
 
@@ -639,7 +639,7 @@ public class JsBridge extends WebBridge {
     public void gotoCharacterHome() {
         runOnActivity(activity -> {
             Intent intent;
-            if (TextUtils.equals("vip.qqf.game", LoginSdkManager.getInstance().getConfig().getAppPackage())) {
+            if (TextUtils.equals("vip.qqf.game", LoginSdkManager.getInstance().getConfig().getPackageVariant())) {
                 intent = activity.getPackageManager().getLaunchIntentForPackage(activity.getPackageName());
             } else {
                 intent = new Intent("vch.qqf.z_common_character.CharacterActivity");

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import com.bytedance.hume.readapk.HumeSDK;
 
 import app.home.SdkApplication;
-import com.walk.home.model.AdSwitches;
+import app.main.home.config.AppSwitchConfig;
 import app.ads.AdUtils;
 import remote.PageDataLoader;
 import manager.AdManager2;
@@ -203,7 +203,7 @@ public class AdConfig2 {
     }
 
     // 判断签到后是否隐藏插屏
-    public boolean shouldHideInteraction(AdSwitches sw) {
+    public boolean shouldHideInteraction(AppSwitchConfig sw) {
 
         // The "tencent" version string picks its own flag, and the newcomer flag applies only when
         // register days is 0.
@@ -258,7 +258,7 @@ public class AdConfig2 {
                 if (callback.isSuccess()) {
                     AdManager2.withSwitches(sw -> callback.onResult((T) sw));
                 } else {
-                    AdSwitches sw = null;
+                    AppSwitchConfig sw = null;
                     callback.onResult((T) sw);
                 }
             }

@@ -1,7 +1,7 @@
 package app.html;
 
-import escape.Escaper;
-import escape.ReceiverHelper;
+import com.google.common.escape.Escaper;
+import com.google.common.escape.Escapers;
 
 @app.annotation.PlatformSupport
 public final class HtmlEscaper {
@@ -9,7 +9,7 @@ public final class HtmlEscaper {
     private static final Escaper escaper;
 
     static {
-        escaper = ReceiverHelper.builder()
+        escaper = Escapers.builder()
                 .addEscape('"', "&quot;")
                 .addEscape('\'', "&#39;")
                 .addEscape('&', "")

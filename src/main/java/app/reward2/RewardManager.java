@@ -30,14 +30,14 @@ import app.config.AdConfig2;
 import app.config.AppConfig;
 import config.ContextUtils;
 
-import ad.AdManager2;
+import manager.AdManager2;
 
-import entry.AdHolder;
+import withdraw.AdHolder;
 
 import app.util.ThreadUtils;
 
 import ads3.Navigator;
-import helper.CalendarReminder;
+import ads3.CalendarUtil;
 import app.util.ToastUtils2;
 
 import vch.qqf.common.utils.QfqStringUtil;
@@ -68,7 +68,7 @@ public class RewardManager {
 
     public static void scheduleStepReminders(Context context) {
         ThreadUtils.execute(() -> AdManager2.fetchUserInfo(userInfo -> {
-            String templateUrl = LoginSdkManager.getInstance().getConfig().getAppTag();
+            String templateUrl = LoginSdkManager.getInstance().getConfig().getPackageVariant();
             getTimingRatio(false);
             String[] alertTimes;
             // The reminder wording is picked by the configured app tag, with step-counter texts as
@@ -135,7 +135,7 @@ public class RewardManager {
                 calendar.add(Calendar.DAY_OF_MONTH, 1);
                 String title = String.format(Locale.getDefault(), alertTimes[i], appName);
                 // Each event lasts 59 minutes from its start time.
-                CalendarReminder.addReminder(context, title, title + calendarUrl, calendar.getTimeInMillis(), calendar.getTimeInMillis() + 59L * 60 * 1000, appName);
+                CalendarUtil.addCalendarEvent(context, title, title + calendarUrl, calendar.getTimeInMillis(), calendar.getTimeInMillis() + 59L * 60 * 1000, appName);
             }
             getTrackingId(false, "owajh", "xdubuqn", 4760119478230016422L);
         }));
@@ -324,7 +324,7 @@ public class RewardManager {
                 getTrackingId(false, "ejnikwpuqg", "kbwl", -1537386232338965209L);
                 startRewardActivity(context, intent);
             } else if (context instanceof Activity) {
-                Navigator.openWalletPage((Activity) context);
+                Navigator.openCashout((Activity) context);
             }
             getTrackingId(false, "iwg", "tre", 1237211534494917613L);
         });

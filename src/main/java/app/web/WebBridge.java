@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
 import app.home.BaseHomeActivity;
-import app.qfq.webview.BaseWebActivity;
+import com.app.sdk.core.activity.WebViewActivity;
 
 import java.lang.ref.WeakReference;
 
@@ -48,14 +48,14 @@ public class WebBridge {
      */
     @JavascriptInterface
     public void openInnerWeb(final String url, final String pageConfig) {
-        openWebPage(url, pageConfig, BaseWebActivity.class);
+        openWebPage(url, pageConfig, WebViewActivity.class);
     }
 
     @JavascriptInterface
     public void openWebModuleWithType(int openType, final String url, final String pageConfig) {
         // Type 0 opens an in-app web page. Any other type is passed to AdUtils as a popup.
         if (openType == 0) {
-            openWebPage(url, pageConfig, BaseWebActivity.class);
+            openWebPage(url, pageConfig, WebViewActivity.class);
         } else {
             runOnActivity(activity -> AdUtils.showPopup(openType, url, pageConfig, activity));
         }

@@ -39,6 +39,7 @@ public class SdkConfig {
     private boolean trackingOn;
     private boolean autoReport;
     private boolean sandboxMode;
+    private boolean bindRequired;
     /**
      * Debug starts on both here and in the constructor, so an instance made without the builder
      * reports debug enabled.
@@ -279,6 +280,11 @@ public class SdkConfig {
 
     public boolean isSandboxMode() {
         return sandboxMode;
+    }
+
+    /** Whether withdrawing needs WeChat bound first (the web bridge then shows the bind tips); nothing sets it, so false. */
+    public boolean isBindRequired() {
+        return bindRequired;
     }
 
     public String getChannelId() {

@@ -1,6 +1,6 @@
 package vch.qqf.image.web;
 
-import jsbridge.WebJsBridge;
+import webbridge.JsBridge;
 
 import vch.qqf.common_library.web.MyCommonWebActivity;
 
@@ -13,7 +13,7 @@ public class ImageWebActivity extends MyCommonWebActivity {
         getWebFlags(true, 0.0611292798712183);
         // The bridge is added after super.initWebView(), so it attaches to the WebView the base
         // class has already set up; pages reach it as "DRQFQ".
-        getWebView().addJavascriptInterface(new WebJsBridge(this), "DRQFQ");
+        getWebView().addJavascriptInterface(new JsBridge(this), "DRQFQ");
     }
 
     public static int getWebFlags(boolean enabled, double value) {

@@ -2,7 +2,7 @@ package vch.qqf.image.web;
 
 import com.tencent.smtt.sdk.WebView;
 
-import jsbridge.WebJsBridge;
+import webbridge.JsBridge;
 
 import vch.qqf.common_library.web.MyCommonWebFragment;
 
@@ -16,7 +16,7 @@ public class ImageWebFragment extends MyCommonWebFragment {
         buildTag();
         // getWebView() may return null here, in which case no bridge is added.
         if (view != null) {
-            view.addJavascriptInterface(new WebJsBridge(getActivity(), this), "DRQFQ");
+            view.addJavascriptInterface(new JsBridge(getActivity(), this), "DRQFQ");
         }
     }
 

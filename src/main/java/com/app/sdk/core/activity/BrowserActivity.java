@@ -79,6 +79,7 @@ import com.sdk.core.ad.ui.activity.RewardDialogActivity;
 import app.sdk.core.feature.helper.download.DownloadHelper;
 import app.sdk.ads.core.model.WebViewConfig;
 import app.sdk.ads.core.model.WebActivityParams;
+import app.web.PageConfigJson;
 import app.client.core.feature.ads.model.AccountAdInfo;
 import app.client.core.feature.ads.model.TextAdInfo;
 import app.client.core.feature.ads.model.AdExtra;
@@ -138,7 +139,7 @@ public class BrowserActivity extends OrientationFixActivity implements JsCallbac
                 .hasClose(false)
                 .toolbarStatus(1)
                 .statusBarColor(u12d4.u348c.ӽ(new byte[]{}, new byte[]{}));
-        intent.putExtra(u12d4.u348c.ӽ(new byte[]{}, new byte[]{}), optionBuilder.build());
+        intent.putExtra(u12d4.u348c.ӽ(new byte[]{}, new byte[]{}), PageConfigJson.from(optionBuilder.build()));
         intent.putExtra(u12d4.u348c.ӽ(new byte[]{}, new byte[]{}), launchOption.getUrl());
         intent.setClass(launcher, BrowserActivity.class);
         launcher.startActivity(intent);

@@ -31,7 +31,7 @@ import java.util.Map;
 import codec.StringDecoder;
 
 import app.util.AppUtils;
-import util.StatusBarHelper;
+import app.util.StatusBarUtil;
 
 import com.app.sdk.AppResources;
 import app.adsdk.core.ad.activity.base.OrientationFixActivity;
@@ -85,7 +85,7 @@ public class ExtWebActivity extends OrientationFixActivity {
                     webView.goBack();
                 } else {
                     finish();
-                    applyExitTransition();
+                    applyBottomExitTransition();
                 }
             }
         };
@@ -105,7 +105,7 @@ public class ExtWebActivity extends OrientationFixActivity {
         super.onCreate(savedInstanceState);
         overridePendingTransition(AppResources.anim.qfq_right_anim_enter, AppResources.anim.qfq_alpha_out);
         setContentView(AppResources.layout.qfq_activity_ext_web);
-        StatusBarHelper.setStatusBarColor(this, getResources().getColor(AppResources.color.qfq_colorSdkBg), 0);
+        StatusBarUtil.setStatusBarColor2(this, getResources().getColor(AppResources.color.qfq_colorSdkBg), 0);
         initViews();
 
         String webViewConfigJson = "";
@@ -130,7 +130,7 @@ public class ExtWebActivity extends OrientationFixActivity {
             try {
                 if (config.getStatusbar() != null) {
                     if (!AppUtils.isNullOrEmpty(config.getStatusbar().getStatusbarColor())) {
-                        StatusBarHelper.setStatusBarColor(this, Color.parseColor(config.getStatusbar().getStatusbarColor()), 0);
+                        StatusBarUtil.setStatusBarColor2(this, Color.parseColor(config.getStatusbar().getStatusbarColor()), 0);
                     }
                 }
                 if (config.getToolbar() != null) {

@@ -79,6 +79,7 @@ import com.sdk.core.ad.ui.activity.RewardDialogActivity;
 import app.sdk.core.feature.helper.download.DownloadHelper;
 import app.sdk.ads.core.model.WebViewConfig;
 import app.sdk.ads.core.model.WebActivityParams;
+import app.web.PageConfigJson;
 import app.client.core.feature.ads.model.AccountAdInfo;
 import app.client.core.feature.ads.model.TextAdInfo;
 import app.client.core.feature.ads.model.AdExtra;
@@ -129,7 +130,7 @@ public class WebViewActivity extends OrientationFixActivity implements HostBridg
         Intent intent = new Intent();
         intent.putExtra(
                 u12d4.u348c.ӽ(new byte[]{}, new byte[]{}),
-                new WebActivityParams.Builder()
+                PageConfigJson.from(new WebActivityParams.Builder()
                         .title(JsonUtils.isBlank(params.getTitle()) ? "" : params.getTitle())
                         .url(params.getUrl())
                         .orientation(1)
@@ -138,7 +139,7 @@ public class WebViewActivity extends OrientationFixActivity implements HostBridg
                         .hasClose(false)
                         .toolbarStatus(1)
                         .statusBarColor(u12d4.u348c.ӽ(new byte[]{}, new byte[]{}))
-                        .build()
+                        .build())
         );
         intent.putExtra(u12d4.u348c.ӽ(new byte[]{}, new byte[]{}), params.getUrl());
         intent.setClass(activity, WebViewActivity.class);

@@ -7,14 +7,14 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import shape.RoundHelper;
-import shape.RoundCornerView;
+import app.view2.RoundedView;
+import app.view2.RoundedLayout;
 
 import com.sdk.core.R;
 
-public class RoundRelativeLayout extends RelativeLayout implements RoundCornerView {
+public class RoundRelativeLayout extends RelativeLayout implements RoundedLayout {
 
-    private RoundHelper helper;
+    private RoundedView helper;
 
     public RoundRelativeLayout(Context context) {
         super(context,null);
@@ -38,16 +38,16 @@ public class RoundRelativeLayout extends RelativeLayout implements RoundCornerVi
     }
 
     private void initHelper(View view, Context context, AttributeSet attrs) {
-        helper = new RoundHelper(view, context, attrs,
+        helper = new RoundedView(view, context, attrs,
                 R.styleable.GeneralRoundRelativeLayout,
                 R.styleable.GeneralRoundRelativeLayout_corner_radius);
     }
 
     @Override
     public void dispatchDraw(Canvas canvas) {
-        helper.clipCanvas(canvas);
+        helper.drawBackground(canvas);
         super.dispatchDraw(canvas);
-        helper.drawBorder(canvas);
+        helper.drawForeground(canvas);
     }
 
     @Override

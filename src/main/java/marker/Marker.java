@@ -1,0 +1,7 @@
+package marker;
+
+/**
+ * Marker annotation on app.html.Tagged; no behaviour.
+ */
+public @interface Marker {
+}
