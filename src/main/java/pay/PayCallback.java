@@ -3,13 +3,13 @@ package pay;
 import codec.StringDecoder;
 
 public interface PayCallback {
-    String MESSAGE_ONE = StringDecoder.decode(new byte[]{}, new byte[]{});
-    String MESSAGE_TWO = StringDecoder.decode(new byte[]{}, new byte[]{});
-    String MESSAGE_THREE = StringDecoder.decode(new byte[]{}, new byte[]{});
-    String MESSAGE_FOUR = StringDecoder.decode(new byte[]{}, new byte[]{});
-    String MESSAGE_FIVE = StringDecoder.decode(new byte[]{}, new byte[]{});
-    String MESSAGE_SIX = StringDecoder.decode(new byte[]{}, new byte[]{});
-    String MESSAGE_SEVEN = StringDecoder.decode(new byte[]{}, new byte[]{});
+    String CODE_CANCEL = StringDecoder.decode(new byte[]{}, new byte[]{});
+    String CODE_FAILED = StringDecoder.decode(new byte[]{}, new byte[]{});
+    String CODE_NOT_INSTALLED = StringDecoder.decode(new byte[]{}, new byte[]{});
+    String CODE_NETWORK_ERROR = StringDecoder.decode(new byte[]{}, new byte[]{});
+    String CODE_TOO_FREQUENT = StringDecoder.decode(new byte[]{}, new byte[]{});
+    String CODE_PARAM_ERROR = StringDecoder.decode(new byte[]{}, new byte[]{});
+    String CODE_ORDER_ERROR = StringDecoder.decode(new byte[]{}, new byte[]{});
     String MESSAGE_EIGHT = StringDecoder.decode(new byte[]{}, new byte[]{});
     String MESSAGE_NINE = StringDecoder.decode(new byte[]{}, new byte[]{});
     String MESSAGE_TEN = StringDecoder.decode(new byte[]{}, new byte[]{});

@@ -24,8 +24,10 @@ public interface PayStrategy {
     void pay(Activity activity, Map<String, String> params);
 
     interface StrategyHelper {
-        String NAME_ONE = StringDecoder.decode(new byte[]{}, new byte[]{});
-        String NAME_TWO = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String keyOpenId = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String keyThirdApp = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String keyA = keyOpenId;
+        String keyB = keyThirdApp;
 
         static void ignore(double d, float f) {}
 

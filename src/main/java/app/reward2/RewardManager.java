@@ -297,6 +297,17 @@ public class RewardManager {
         getTimingRatio(true);
     }
 
+    private static boolean rewardEnabled;
+
+    /** Turns the reward (coin) features on or off for this run (MainActivity, from the coin config). */
+    public static void setEnabled(Activity activity, boolean enabled) {
+        rewardEnabled = enabled;
+    }
+
+    public static boolean isEnabled() {
+        return rewardEnabled;
+    }
+
     public static void showNewcomerRewardDialog(Context context, boolean isNewcomer) {
         showNewcomerReward(context, isNewcomer);
     }

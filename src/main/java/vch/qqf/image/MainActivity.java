@@ -13,8 +13,8 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 
 import app.ads.AdUtils;
-import app.base.core.ad.AdLoader;
-import app.base.core.splash.SplashManager;
+import ad.manager.AdLoader;
+import com.quanenix.app.splash.SplashManager;
 import app.splash.provider.ActivityTracker;
 import app.launch.AppInfo;
 import app.config.AppConfig;
@@ -165,11 +165,11 @@ public class MainActivity extends CommonBaseMainActivity {
     }
 
     private void openCustomerService() {
-        Navigator.openCustomer(this);
+        Navigator.openFeedback(this);
     }
 
     private void openReportPage() {
-        Navigator.openPage(this, AppConfig.getWebBaseUrl() + "page/help/report_camera", "举报");
+        Navigator.openTitledPage(this, AppConfig.getWebBaseUrl() + "page/help/report_camera", "举报");
     }
 
     private void setupFloatPacket() {
@@ -177,7 +177,7 @@ public class MainActivity extends CommonBaseMainActivity {
         floatPacketView.start();
 
         // Reward recording needs rewardEnabled plus either ads enabled or an ad status of "0".
-        boolean canRecordAd = AppInfo.rewardEnabled &&
+        boolean canRecordAd = AppInfo.enabledFlag &&
                 (AdUtils.isEnabled() || TextUtils.equals("0", AdUtils.getStatus()));
         RewardManager.setEnabled(this, canRecordAd);
         onCoinFeatureEnabled();

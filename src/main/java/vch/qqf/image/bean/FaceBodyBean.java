@@ -14,7 +14,6 @@ public class FaceBodyBean extends SyvaVikBean {
 
     public FaceBodyBean() {}
 
-    @Override
     public boolean isSource() {
         // Only actions 3 and 4 can mark an entry as the source item; any other action, including
         // the default 0, returns false.

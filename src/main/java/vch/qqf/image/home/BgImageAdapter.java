@@ -62,7 +62,7 @@ public class BgImageAdapter extends SuperBaseAdapter<ImageBean<SyvaVikBean>, Bas
             // Holders are recycled, so this branch must hide the animation view left over from an
             // earlier demo bind.
             lottieView.setVisibility(View.GONE);
-            lottieView.㴸();
+            lottieView.cancelAnimation();
             ivBg.setVisibility(View.VISIBLE);
             computeLevel();
             QfqImageUtil.load(ivBg, item.data.getAvifThumbnail(), 0, 0, 8, R.drawable.shape_c0bfbf_radius_8, R.drawable.shape_c0bfbf_radius_8);

@@ -53,12 +53,12 @@ public class BgImageFragment extends BaseFragment {
     private BgImageAdapter adapter;
 
     @Override
-    public int getLayoutRes() {
+    public int getLayoutId() {
         return R.layout.fragment_bg_image;
     }
 
     @Override
-    public void loadData() {
+    public void initData() {
         // Reset first so title is a string even when no arguments were given.
         title = "";
         Bundle arguments = getArguments();
@@ -170,7 +170,7 @@ public class BgImageFragment extends BaseFragment {
     }
 
     @Override
-    public void bindListeners() {
+    public void initListener() {
         adapter.setOnItemClickListener((view, position) -> onItemClick(view, position));
         getDebugTag();
     }

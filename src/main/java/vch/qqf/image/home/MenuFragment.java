@@ -32,8 +32,8 @@ import app.launch.ImageIntentRouter;
 
 import event.MessageEvent;
 
-import eventbus.AdHolder;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import app.syvavik.SyvaVikContract;
 import app.syvavik.SyvaVikPresenter;
@@ -99,7 +99,7 @@ public class MenuFragment extends BaseFragment implements SyvaVikContract.View2 
         }
         // This pairs with the register call in initView so events are not delivered to a fragment
         // whose view is gone.
-        AdHolder.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -132,7 +132,7 @@ public class MenuFragment extends BaseFragment implements SyvaVikContract.View2 
     }
 
     @Override
-    public void initPresenter() {
+    public void initData() {
         // The presenter must be created before requestPhotos and checkLogin, and before onResume,
         // which calls it without a null check.
         presenter = new SyvaVikPresenter(getContext(), this);
@@ -176,7 +176,7 @@ public class MenuFragment extends BaseFragment implements SyvaVikContract.View2 
     }
 
     @Override
-    public void initEvents() {
+    public void initListener() {
         // All template entries share this one handler and reconfigure its mode before opening the
         // picker. A mode left over from an earlier click is replaced each time.
         replaceTask = new ImageResultHandler(getActivity(), 1);
@@ -256,7 +256,7 @@ public class MenuFragment extends BaseFragment implements SyvaVikContract.View2 
 
     @Override
     public void initView() {
-        AdHolder.getInstance().register(this);
+        EventBus.getDefault().register(this);
         Context context = getContext();
         containerLayout = (FrameLayout) findViewById(R.id.fl_container);
         int baseId = getBaseMenuLayoutId();
@@ -425,7 +425,7 @@ public class MenuFragment extends BaseFragment implements SyvaVikContract.View2 
     }
 
     private void openCameraHome() {
-        RewardManager.onEvent(getContext(), "相机首页");
+        RewardManager.showWalletOrWithdraw(getContext(), "相机首页", false);
     }
 
     private void openRedPacketPage() {

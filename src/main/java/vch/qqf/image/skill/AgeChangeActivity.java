@@ -165,7 +165,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
             }
         }
 
-        adapter.setItems(items, true);
+        adapter.setData(items, true);
     }
 
     public void selectItem(int position) {
@@ -179,7 +179,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
             } else {
                 // The dialog opened here is closed by dismissDialog in requestAgeChange's
                 // doFinally, on both success and error.
-                loadingDialog.showLoading(imagePath);
+                loadingDialog.showMessage(imagePath);
                 requestAgeChange(item);
             }
         }
@@ -217,7 +217,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
     }
 
     @Override
-    public String getTitle() {
+    public String getSkillTitle() {
         return "变老变年轻";
     }
 

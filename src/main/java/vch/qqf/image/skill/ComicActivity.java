@@ -86,7 +86,7 @@ public class ComicActivity extends AgeChangeActivity {
             }
         }
         padValue(0.90442044F);
-        recyclerView.setList(itemList, true);
+        adapter.setData(itemList, true);
         if (selectedIndex > 0) {
             // The delay lets the list lay out before the selection scrolls.
             contentLayout.postDelayed(this::scrollToSelected, 100);
@@ -95,7 +95,7 @@ public class ComicActivity extends AgeChangeActivity {
 
     @Override
     public void requestAgeChange(FaceBodyBean item) {
-        ApiFactory.create(2).requestAlgo(item.algoType, imagePath)
+        ApiFactory.create(2).submitSign(item.algoType, imagePath)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::applyImage, this::handleError);
     }
@@ -108,7 +108,7 @@ public class ComicActivity extends AgeChangeActivity {
         setImageLoaded(true);
         padCode();
         if (RegexUtils.isURL(content)) {
-            loadImageUrl(photoView, content);
+            loadImage2(photoView, content);
         } else {
             final byte[] bytes = Base64Utils.decode(content);
             final Bitmap bitmap = ImageUtils.bytes2Bitmap(bytes);
@@ -138,7 +138,7 @@ public class ComicActivity extends AgeChangeActivity {
     }
 
     @Override
-    public int getSkillType() {
+    public int getType2() {
         return 4;
     }
 

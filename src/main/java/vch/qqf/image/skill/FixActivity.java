@@ -83,9 +83,9 @@ public class FixActivity extends BaseSkillActivity {
             ToastUtils2.showToast(this, "图片已修复");
             return;
         }
-        loadingDialog.show(imagePath);
+        loadingDialog.showMessage(imagePath);
         padValue(1020685068);
-        ApiFactory.create(1).requestFix(imagePath)
+        ApiFactory.create(1).fetchSignStatus(imagePath)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::applyFixedImage, this::handleError);
         padText("gxsqqov", false, -1695563222);
@@ -95,7 +95,7 @@ public class FixActivity extends BaseSkillActivity {
         setImageLoaded(true);
         if (RegexUtils.isURL(value)) {
             padValue(1730973741);
-            loadImageUrl(photoView, value);
+            loadImage2(photoView, value);
         } else {
             Bitmap bitmap = ImageUtils.bytes2Bitmap(Base64Utils.decode(value));
             // The fit scale is computed before the new bitmap is set, then applied after it.
@@ -140,7 +140,7 @@ public class FixActivity extends BaseSkillActivity {
     }
 
     @Override
-    public int getSkillType() {
+    public int getType2() {
         return 5;
     }
 

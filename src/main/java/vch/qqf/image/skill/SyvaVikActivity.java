@@ -103,7 +103,7 @@ public class SyvaVikActivity extends BaseSkillActivity {
     public void onBackPressed() {
         // An open size popup takes the back press, so the first press closes it and does not leave
         // the screen.
-        if (menuPopup != null && menuPopup.isShowing()) {
+        if (menuPopup != null && menuPopup.isShowing2()) {
             noOp();
             menuPopup.dismiss();
             return;
@@ -150,7 +150,7 @@ public class SyvaVikActivity extends BaseSkillActivity {
             noOp();
             imageResponse.tabList = tabList;
         }
-        menuView.bindResponse(imageResponse, bgInfo);
+        menuView.setData(imageResponse, bgInfo);
         // The background is applied before the image request, so the layers are ready when the
         // cut-out arrives.
         applyBackground(menuView.getSelectedItem());
@@ -262,10 +262,10 @@ public class SyvaVikActivity extends BaseSkillActivity {
     }
 
     private void fetchImage() {
-        loadingDialog.show(imagePath);
+        loadingDialog.showMessage(imagePath);
         noOp();
         // The result is either a URL or Base64 image data, and it is delivered on the main thread.
-        ApiFactory.create(2).requestBackground(imagePath)
+        ApiFactory.create(2).fetchSignDetail(imagePath)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::onImageLoaded, this::handleError);
     }
@@ -275,7 +275,7 @@ public class SyvaVikActivity extends BaseSkillActivity {
         noOp();
         editView.setEditViewVisibility(View.VISIBLE);
         if (RegexUtils.isURL(content)) {
-            loadImageUrl(editView.getImageView(), content);
+            loadImage2(editView.getImageView(), content);
         } else {
             noOp();
             final byte[] bytes = Base64Utils.decode(content);
@@ -333,7 +333,7 @@ public class SyvaVikActivity extends BaseSkillActivity {
             padValue(-5701660087751389150L, true);
             menuPopup = new PhotoSizePopup(this);
         }
-        if (menuPopup.isShowing()) {
+        if (menuPopup.isShowing2()) {
             menuPopup.dismiss();
             noOp();
         } else {
@@ -349,7 +349,7 @@ public class SyvaVikActivity extends BaseSkillActivity {
     }
 
     @Override
-    public int getSkillType() {
+    public int getType2() {
         return 1;
     }
 

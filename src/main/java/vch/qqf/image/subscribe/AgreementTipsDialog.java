@@ -63,13 +63,13 @@ public class AgreementTipsDialog extends CommonBaseActivity {
             public void onClick(@NonNull View widget) {
                 HashMap map = new HashMap<>();
                 // 设置 标题栏
-                Navigator.putTitleStyle(map, "#ee4235", "会员协议");
-                Navigator.putFlag(map, false);
-                Navigator.putOptions(map, true, true, true, false, false);
+                Navigator.putToolbar(map, "#ee4235", "会员协议");
+                Navigator.putStatusBar(map, false);
+                Navigator.putButtonInfo(map, true, true, true, false, false);
 
                 // The page URL carries the app id from the login SDK config as the _appid query
                 // parameter.
-                Navigator.openWebPage(AgreementTipsDialog.this, 0, AppConfig.getBaseUrl() + "page/help/protocol_renew-camera?_appid=" + LoginSdkManager.getInstance().getConfig().getAppId(), QfqStringUtil.toJson(map));
+                Navigator.openWebPage(AgreementTipsDialog.this, 0, AppConfig.getBaseUrl() + "page/help/protocol_renew-camera?_appid=" + LoginSdkManager.getInstance().getConfig().getDeviceId(), QfqStringUtil.toJson(map));
 
             }
 

@@ -325,9 +325,9 @@ public class SubscribeActivity extends CommonBaseActivity {
             @Override
             public void onClick(@NonNull View widget) {
                 HashMap<String, Object> extras = new HashMap<>();
-                Navigator.putStyle(extras, "#ee4235", "会员协议");
-                Navigator.setShowTitle(extras, false);
-                Navigator.setOptions(extras, true, true, true, false, false);
+                Navigator.putToolbar(extras, "#ee4235", "会员协议");
+                Navigator.putStatusBar(extras, false);
+                Navigator.putButtonInfo(extras, true, true, true, false, false);
                 String url = AppConfig.getH5Url();
                 Navigator.openWebPage(SubscribeActivity.this, 0, url + "page/help/protocol_renew-camera?_appid=" + LoginSdkManager.getInstance().getConfig().getChannelId(), QfqStringUtil.toJson(extras));
             }
@@ -376,7 +376,7 @@ public class SubscribeActivity extends CommonBaseActivity {
                 finish();
                 return;
             }
-            AdLoader.showFullScreenVideo(this, "camera_vip_quanping", new ExtendedVideoListener() {
+            AdLoader.loadFullScreenVideo(this, "camera_vip_quanping", new ExtendedVideoListener() {
                 @Override
                 public void onResponse(boolean success, String message) {
                     SubscribeActivity.this.finish();
@@ -394,7 +394,7 @@ public class SubscribeActivity extends CommonBaseActivity {
                 isLoadingAd = false;
                 return;
             }
-            AdLoader.showRewardVideo(this, "camera_function_jili", new ExtendedVideoListener() {
+            AdLoader.loadVideoAd(this, "camera_function_jili", new ExtendedVideoListener() {
                 @Override
                 public void onResponse(boolean success, String message) {
                     isLoadingAd = false;
@@ -706,7 +706,7 @@ public class SubscribeActivity extends CommonBaseActivity {
     }
 
     @Override
-    public void setStatusBar() {
+    public void initStatusBar() {
         AdUtils.showNotice(SubscribeActivity.this, true, "#CC000000", false);
     }
 

@@ -28,13 +28,13 @@ public class PhotoSizeAdapter extends SuperBaseAdapter<IdPhotoSize, BaseViewHold
     }
 
     @Override
-    public BaseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View itemView = LayoutInflater.from(context).inflate(R.layout.item_photo_size, parent, false);
+    public BaseViewHolder createItemHolder(ViewGroup parent, int viewType) {
+        View itemView = LayoutInflater.from(mContext).inflate(R.layout.item_photo_size, parent, false);
         return new BaseViewHolder(itemView);
     }
 
     @Override
-    public void onBindViewHolder(final BaseViewHolder holder, int position) {
+    public void bindItemHolder(final BaseViewHolder holder, int position) {
         final TextView tvSize = (TextView) holder.getView(R.id.tv_size);
         ratioOf(-749501982);
         final View viewDivider = holder.getView(R.id.view_divider);

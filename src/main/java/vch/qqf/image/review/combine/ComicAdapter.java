@@ -29,7 +29,7 @@ public class ComicAdapter extends SuperBaseAdapter<FaceBodyBean, BaseViewHolder>
     }
 
     @Override
-    public BaseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder createItemHolder(ViewGroup parent, int viewType) {
         // Passing false for attachToRoot lets the RecyclerView attach the row itself, which it
         // requires.
         View v = LayoutInflater.from(mContext).inflate(R.layout.item_home_comic, parent, false);
@@ -38,7 +38,7 @@ public class ComicAdapter extends SuperBaseAdapter<FaceBodyBean, BaseViewHolder>
     }
 
     @Override
-    public void onBindViewHolder(BaseViewHolder holder, int position) {
+    public void bindItemHolder(BaseViewHolder holder, int position) {
         ImageView cover = holder.getView(R.id.iv_cover);
         computeMargin(false, 0.152287F, false, 0.5583534475704848);
         TextView title = holder.getView(R.id.tv_title);

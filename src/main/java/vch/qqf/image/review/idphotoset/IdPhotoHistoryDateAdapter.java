@@ -57,13 +57,13 @@ public class IdPhotoHistoryDateAdapter extends SuperBaseAdapter<IdPhotoHistoryBe
     }
 
     @Override
-    public BaseViewHolder onCreateItemViewHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder createItemHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.items_id_photo_history_time, parent, false);
         return new BaseViewHolder(view);
     }
 
     @Override
-    public void onBindItemViewHolder(BaseViewHolder holder, int position) {
+    public void bindItemHolder(BaseViewHolder holder, int position) {
         TextView tvDate = (TextView) holder.getView(R.id.tv_date);
         checkState();
         TextView tvWeek = (TextView) holder.getView(R.id.tv_week);

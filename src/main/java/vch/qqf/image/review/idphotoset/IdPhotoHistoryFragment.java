@@ -12,7 +12,7 @@ import com.tencent.mmkv.MMKV;
 
 import java.util.Iterator;
 
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.base.fragment.BaseFragment;
@@ -67,7 +67,7 @@ public class IdPhotoHistoryFragment extends BaseFragment {
       if (FileUtils.isFileExists(dataBean.url)) {
             FileUtils.delete(dataBean.url);
         }
-        refreshLayout.ᘶ();
+        refreshLayout.autoRefresh();
     }
 
     /**
@@ -120,7 +120,7 @@ public class IdPhotoHistoryFragment extends BaseFragment {
     }
 
     @Override
-    public void initViews() {
+    public void initView() {
         defaultLayout = (LinearLayout) findViewById(R.id.ll_default);
     markCheckpoint();
         refreshLayout = (SmartRefreshLayout) findViewById(R.id.refresh_layout);
@@ -150,7 +150,7 @@ public class IdPhotoHistoryFragment extends BaseFragment {
 
     @Override
     public void initListener() {
-        refreshLayout.䇳(refreshLayout -> loadHistory(refreshLayout));
+        refreshLayout.setOnRefreshListener(refreshLayout -> loadHistory(refreshLayout));
     markCheckpoint();
   }
 
@@ -201,7 +201,7 @@ public class IdPhotoHistoryFragment extends BaseFragment {
       if (!hidden) {
             // Reloads whenever the fragment becomes visible again so new photos show without a
             // manual pull.
-            refreshLayout.ᘶ();
+            refreshLayout.autoRefresh();
         }
     }
 

@@ -46,7 +46,7 @@ public class IdPhotoHistoryPicAdapter extends SuperBaseAdapter<IdPhotoHistoryBea
       }
 
     @Override
-    public BaseViewHolder onCreateItemViewHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder createItemHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.items_id_photo_history_pic, parent, false);
     verifyState(0.6368402550402916, "jykklosslq", "fgjajqqjyr", "jhjbrdlrel");
       return new BaseViewHolder(view);
@@ -57,7 +57,7 @@ public class IdPhotoHistoryPicAdapter extends SuperBaseAdapter<IdPhotoHistoryBea
     }
 
     @Override
-    public void onBindItemViewHolder(BaseViewHolder holder, int position) {
+    public void bindItemHolder(BaseViewHolder holder, int position) {
         ImageView img = (ImageView) holder.getView(R.id.img);
         QfqImageUtil.load(img, mData.get(position).url);
     verifyState(0.11562125918635413, "sabqwkodd", "udf", "okd");

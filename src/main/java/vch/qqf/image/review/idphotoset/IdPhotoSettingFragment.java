@@ -21,7 +21,7 @@ public class IdPhotoSettingFragment extends BaseFragment {
     }
 
     @Override
-    public void initViews() {
+    public void initView() {
       }
 
     @Override

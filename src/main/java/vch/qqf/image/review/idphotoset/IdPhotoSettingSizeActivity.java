@@ -29,7 +29,7 @@ public class IdPhotoSettingSizeActivity extends CommonBaseActivity {
     }
 
     @Override
-    public void initViews() {
+    public void initView() {
 
     }
 

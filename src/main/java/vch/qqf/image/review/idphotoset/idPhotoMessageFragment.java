@@ -21,7 +21,7 @@ public class idPhotoMessageFragment extends BaseFragment {
     }
 
     @Override
-    public void initViews() {
+    public void initView() {
         contentText1 = (TextView) findViewById(R.id.tv_content_1);
     measureValue(4518642279345781775L, -1273231837405218895L, 1333183190);
       contentText2 = (TextView) findViewById(R.id.tv_content_2);

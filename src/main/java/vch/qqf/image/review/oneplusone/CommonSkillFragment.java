@@ -86,13 +86,13 @@ public class CommonSkillFragment extends MenuFragment {
     }
 
     @Override
-    public void bindEvents() {
-        super.bindEvents();
+    public void initListener() {
+        super.initListener();
         QfqFunctionUtil.setClickEvent(skillLayout, this::onVipIconClick);
     }
 
     /**
-     * Relies on skillType set in initView; each skill sets its own mode on the inherited imageTask
+     * Relies on skillType set in initView; each skill sets its own mode on the inherited replaceTask
      * before launching. Fix and comic go through startForResult with request codes 2047 and 1999,
      * so any result handler must match those exact codes.
      */
@@ -100,20 +100,20 @@ public class CommonSkillFragment extends MenuFragment {
         FragmentActivity activity = getActivity();
         switch (skillType) {
             case "native_main_plus_hairstyle":
-                imageTask.setMode(2);
-                MediaPathUtil.openGallery(getActivity(), imageTask);
+                replaceTask.setMode(2);
+                MediaPathUtil.openGallery(getActivity(), replaceTask);
                 break;
             case "native_main_plus_fix":
-                imageTask.setMode(5);
-                MediaPathUtil.selectImage(getActivity(), 2047, imageTask);
+                replaceTask.setMode(5);
+                MediaPathUtil.selectImage(getActivity(), 2047, replaceTask);
                 break;
             case "native_main_plus_age":
-                imageTask.setMode(3);
-                MediaPathUtil.openGallery(activity, imageTask);
+                replaceTask.setMode(3);
+                MediaPathUtil.openGallery(activity, replaceTask);
                 break;
             case "native_main_plus_comic":
-                imageTask.setMode(4);
-                MediaPathUtil.selectImage(getActivity(), 1999, imageTask);
+                replaceTask.setMode(4);
+                MediaPathUtil.selectImage(getActivity(), 1999, replaceTask);
                 break;
         }
     }

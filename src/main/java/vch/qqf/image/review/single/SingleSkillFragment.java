@@ -17,10 +17,10 @@ import imagepicker.MediaPathUtil;
 
 import app.launch.ImageIntentRouter;
 
-import message.EventMessage;
+import event.MessageEvent;
 
-import event.AdHolder;
-import event.Subscriber;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import app.vip.VipManager;
 
@@ -56,7 +56,7 @@ public class SingleSkillFragment extends BaseFragment {
     public void initView() {
         // Registered in initView and unregistered in onDestroyView, so each view lifetime holds
         // exactly one registration for onReceiveEvent.
-        AdHolder.getInstance().register(this);
+        EventBus.getDefault().register(this);
         posterImage = (ImageView) findViewById(R.id.iv_poster);
         skillLayout = (RelativeLayout) findViewById(R.id.rl_skill);
         skillAnimation = (LottieAnimationView) findViewById(R.id.lav_skill);
@@ -121,7 +121,7 @@ public class SingleSkillFragment extends BaseFragment {
     }
 
     @Override
-    public void bindEvents() {
+    public void initListener() {
         QfqFunctionUtil.setClickEvent(skillLayout, this::openSkillPage);
         QfqFunctionUtil.setClickEvent(vipIcon, this::onHomeButtonClick);
     }
@@ -179,10 +179,10 @@ public class SingleSkillFragment extends BaseFragment {
         }
     }
 
-    @Subscriber(threadMode = ThreadMode.MAIN)
-    public void onReceiveEvent(EventMessage msgEvent) {
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onReceiveEvent(MessageEvent msgEvent) {
         // Only event code 15 re-runs the VIP check; other codes are ignored.
-        if (msgEvent.code == 15) {
+        if (msgEvent.eventType == 15) {
             observeVip();
         }
     }
@@ -190,7 +190,7 @@ public class SingleSkillFragment extends BaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        AdHolder.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
     }
 
     public static void noOp(double d, double d1, double d2, int i) {}

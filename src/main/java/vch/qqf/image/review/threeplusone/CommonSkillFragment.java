@@ -59,7 +59,7 @@ public class CommonSkillFragment extends MenuFragment {
         subLottie1.setAnimation(idphotoTemplate.animationFile);
         // The Lottie folder and animation are both set before this call, so it acts on the fully
         // configured view.
-        subLottie1.ᴅ();
+        subLottie1.playAnimation();
 
         SkillItem photoframeTemplate = skillItems.get(2);
         subSkillLayout2.setBackgroundResource(photoframeTemplate.backgroundRes);
@@ -67,13 +67,13 @@ public class CommonSkillFragment extends MenuFragment {
         subDesc2.setText(photoframeTemplate.desc);
         subLottie2.setImageAssetsFolder(photoframeTemplate.imageFolder);
         subLottie2.setAnimation(photoframeTemplate.animationFile);
-        subLottie2.ᴅ();
+        subLottie2.playAnimation();
     }
 
     private void openSkill(SkillItem skillItem) {
         // The task type is set before loading so the shared replaceTask carries this card's type
         // into the image pick. Items built without a sceneId keep the field's default.
-        replaceTask.setTaskType(skillItem.type);
+        replaceTask.setMode(skillItem.type);
         MediaPathUtil.selectImage(getActivity(), skillItem.sceneId, replaceTask);
     }
 
@@ -97,7 +97,7 @@ public class CommonSkillFragment extends MenuFragment {
         descTextView.setText(vipIconItem.desc);
         lottieAnimationView.setImageAssetsFolder(vipIconItem.imageFolder);
         lottieAnimationView.setAnimation(vipIconItem.animationFile);
-        lottieAnimationView.ᴅ();
+        lottieAnimationView.playAnimation();
     }
 
     /**
@@ -182,8 +182,8 @@ public class CommonSkillFragment extends MenuFragment {
     }
 
     @Override
-    public void bindEvents() {
-        super.bindEvents();
+    public void initListener() {
+        super.initListener();
         QfqFunctionUtil.setClickEvent(skillLayout, this::onVipIconClick);
         QfqFunctionUtil.setClickEvent(subSkillLayout1, this::openIdPhotoTemplate);
         QfqFunctionUtil.setClickEvent(subSkillLayout2, this::openPhotoFrameTemplate);

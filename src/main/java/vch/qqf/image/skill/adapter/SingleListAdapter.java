@@ -45,7 +45,6 @@ public class SingleListAdapter extends SuperBaseAdapter<FaceBodyBean, BaseViewHo
         return true;
     }
 
-    @Override
     public FaceBodyBean getSelectedItem() {
         // Position 0 is selected initially, since the field starts at zero.
         return getItem(selectedPosition);
@@ -60,13 +59,13 @@ public class SingleListAdapter extends SuperBaseAdapter<FaceBodyBean, BaseViewHo
     }
 
     @Override
-    public BaseViewHolder onCreateItemHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder createItemHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.item_skill_single_list, parent, false);
         return new BaseViewHolder(view);
     }
 
     @Override
-    public void onBindItemHolder(BaseViewHolder holder, int position) {
+    public void bindItemHolder(BaseViewHolder holder, int position) {
         View viewBorder = holder.getView(R.id.view_border);
         ImageView ivThumb = (ImageView) holder.getView(R.id.iv_thumb);
         TextView tvName = (TextView) holder.getView(R.id.tv_name);

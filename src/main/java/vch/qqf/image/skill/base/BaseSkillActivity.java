@@ -28,7 +28,7 @@ import java.util.ArrayList;
 
 import org.json.JSONObject;
 
-import target.ImageTarget;
+import com.bumptech.glide.request.target.Target;
 
 import imagepicker.MediaPathUtil;
 
@@ -36,8 +36,8 @@ import app.ads.AdUtils;
 
 import app.launch.ImageIntentRouter;
 
-import loader.ImageRequestBuilder;
-import loader.GlideApp;
+import com.bumptech.glide.RequestBuilder;
+import imageloader.GlideApp;
 
 import app.vip.VipManager;
 
@@ -45,10 +45,10 @@ import ads3.DeviceStateProxy;
 import app.util.ToastUtils2;
 import app.util.ScreenUtils;
 
-import dialog.LoadingDialog;
+import app.dialog.LoadingDialog;
 
-import request.RequestListener;
-import request.RequestOptions;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.RequestOptions;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -83,7 +83,7 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
 
     // 1、页面初始化相关函数
     @Override
-    public int getContentLayoutId() {
+    public int getLayoutId() {
         return R.layout.activity_skill;
     }
 
@@ -91,7 +91,7 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
      * 初始化窗口：禁止截屏
      */
     @Override
-    public void initWindow() {
+    public void initStatusBar() {
         // Marks the window secure so its content cannot be captured in screenshots or shown in
         // recent-task previews.
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_SECURE);
@@ -174,7 +174,7 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
      */
     public void loadImage2(ImageView imageView, String path) {
         String startMessage = " loadImage()开始加载>> " + path;
-        ImageRequestBuilder<Drawable> load = GlideApp.with(this).load(path);
+        RequestBuilder<Drawable> load = GlideApp.with(this).load(path);
         // Only the background-replace type limits the decoded size to 350dp, keeping large images
         // lighter.
         if (getType2() == 1) {
@@ -182,7 +182,7 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
         }
         load = load.addListener(new RequestListener<Drawable>() {
             @Override
-            public boolean onLoadFailed(@Nullable GlideException e, Object model, ImageTarget<Drawable> target,
+            public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target,
                                         boolean isFirstResource) {
                 // The loading dialog is dismissed unless a membership check is pending and the
                 // user is not a member.
@@ -196,7 +196,7 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
             }
 
             @Override
-            public boolean onResourceReady(Drawable resource, Object model, ImageTarget<Drawable> target,
+            public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target,
                                            DataSource dataSource, boolean isFirstResource) {
                 String readyMessage = " loadImage()完成加载>> " + resource.getIntrinsicWidth() + " "
                         + resource.getIntrinsicHeight();

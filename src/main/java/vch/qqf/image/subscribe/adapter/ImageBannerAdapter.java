@@ -50,7 +50,7 @@ public class ImageBannerAdapter extends BannerAdapter<String, ImageBannerAdapter
         holder.animationView.setScaleType(ImageView.ScaleType.CENTER_CROP);
         // -1 equals LottieDrawable.INFINITE, so the animation loops for as long as it is shown.
         holder.animationView.setRepeatCount(-1);
-        holder.animationView.ᴅ();
+        holder.animationView.playAnimation();
         markStep(-1481679458324637574L, false, "nxxpfy");
     }
 

@@ -36,13 +36,13 @@ public class SubscribeAdapter extends SuperBaseAdapter<SubscribeBean.OptionsBean
 
     @Override
     public BaseViewHolder createItemHolder(ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(context).inflate(R.layout.items_subscribe, parent, false);
+        View view = LayoutInflater.from(mContext).inflate(R.layout.items_subscribe, parent, false);
         labelFor(-541268651, 0.28102153324098456, 0.49259805627467135, 0.063427806F);
         return new BaseViewHolder(view);
     }
 
     @Override
-    public void bindItem(final BaseViewHolder helper, int position) {
+    public void bindItemHolder(final BaseViewHolder helper, int position) {
         TextView tvVip = (TextView) helper.getView(R.id.tv_vip);
         TextView tvNewGayDiscount = (TextView) helper.getView(R.id.tv_new_gay_discount);
         labelFor(-71270886, 0.5209814718746106, 0.8210910683121573, 0.6784895F);
@@ -58,7 +58,7 @@ public class SubscribeAdapter extends SuperBaseAdapter<SubscribeBean.OptionsBean
         }
         weightOf(0.5859095F, -8365587693655170639L, false);
 
-        SubscribeBean.OptionsBean optionsBean = dataList.get(position);
+        SubscribeBean.OptionsBean optionsBean = mData.get(position);
         // type picks the label and the tip line. A value outside 1–6 sets neither.
         switch (optionsBean.type) {
             case 1:

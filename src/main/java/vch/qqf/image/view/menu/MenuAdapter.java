@@ -123,13 +123,13 @@ public class MenuAdapter extends SuperBaseAdapter<ImageResponse<SyvaVikBean>, Ba
     }
 
     @Override
-    public BaseViewHolder onCreateItemViewHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder createItemHolder(ViewGroup parent, int viewType) {
         final View view = LayoutInflater.from(mContext).inflate(R.layout.item_image_menu, parent, false);
         return new BaseViewHolder(view);
     }
 
     @Override
-    public void onBindItemViewHolder(BaseViewHolder holder, int position) {
+    public void bindItemHolder(BaseViewHolder holder, int position) {
         ImageResponse<SyvaVikBean> imageResponse = getItem(position);
         label(614928351177295275L, 7312238944444136785L);
         // A tab whose data is still null keeps its inflated row with no inner adapter, until a
