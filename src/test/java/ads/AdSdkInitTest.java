@@ -17,6 +17,7 @@ import java.util.List;
 
 import app.sdk.config.SdkConfig;
 import backend.BackendServer;
+import vch.qqf.image.ImageApplication;
 
 /** The ad SDK start-up, as the login manager starts it, reports its result to the callback. */
 @RunWith(RobolectricTestRunner.class)
@@ -41,19 +42,8 @@ public class AdSdkInitTest {
     @Test
     public void initWithCallbackReportsTheConfigFailure() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        // Built as vch.qqf.image.ImageApplication.createSdkConfig() builds it.
-        SdkConfig config = new SdkConfig.SdkConfigBuilder()
-                .withFallbackDeviceId("YOUR_APP_ID")
-                .withChannelId("YOUR_APP_KEY")
-                .withUserId("D5:3D:15:33:08:34:D1:F0:94:83:0A:CB:04:75:6A:83")
-                .withSourceTag("")
-                .withOfflineMode(false)
-                .withDebugEnabled(true)
-                .withLogEnabled(true)
-                .withExtra("needPlatformFlag", true)
-                .withPackageVariant("vip.qqf.image")
-                .withOfflineFlag(false)
-                .build();
+        // The SDK config that the app itself makes.
+        SdkConfig config = new ImageApplication().createSdkConfig();
         AdSdk.initWithCallback(app, config.buildSdkConfig(app), new InitCallback() {
             @Override
             public void onSuccess() {
