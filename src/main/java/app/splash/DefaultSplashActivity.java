@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import app.splash2.BaseSplashActivity;
 
-import annotation.PrivacyNullable;
+import annotations.PrivacyNullable;
 
 /**
  * Splash screen used when SplashConfig has no splash activity set.

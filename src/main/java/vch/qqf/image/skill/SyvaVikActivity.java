@@ -34,7 +34,7 @@ import app.photosize.PhotoSizePopup;
 
 import imagepicker.MediaPathUtil;
 
-import annotation.PrivacyNullable;
+import annotations.PrivacyNullable;
 
 import com.google.gson.reflect.TypeToken;
 

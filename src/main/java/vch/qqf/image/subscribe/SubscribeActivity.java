@@ -46,7 +46,7 @@ import app.config.DataCallback;
 import app.dialog.LoadingDialog;
 import app.launch.ImageIntentRouter;
 import holder.AdHolder;
-import privacy.PrivacyNullable;
+import annotations.PrivacyNullable;
 import app.flashsale.DiscountManager;
 import app.vip.VipManager;
 import app.vip.PaySourceDialog;

@@ -25,7 +25,7 @@ import java.util.List;
 import codec.StringDecoder;
 
 import app.util.ScreenUtils;
-import util.ModelUtils;
+import app.util.Router;
 
 import app.ads3.AdSdkManager;
 
@@ -198,7 +198,7 @@ public class BannerView extends View {
         Collections.shuffle(bitmapDrawables2);//乱序
         imageRows.add(bitmapDrawables2);
 
-        String modelId = ModelUtils.getModelId();
+        String modelId = Router.getModelId();
 
         traceJitter(-7968289870976638636L, 3533200578342679216L, true);
         // 有 modelId 时，后两行改为按其数字显示；否则沿用上一行

@@ -20,7 +20,7 @@ import androidx.core.content.ContextCompat;
 import java.util.ArrayList;
 import java.util.List;
 
-import util.ModelUtils;
+import app.util.Router;
 
 import app.sdk.core.AppResources;
 
@@ -122,7 +122,7 @@ public class NumberView extends View {
         }
 
         getSampleScale(0.07727361F, 5889899333596359452L);
-        String modelId = ModelUtils.getModelId();
+        String modelId = Router.getModelId();
         calHeight = maxDigitHeight;
 
         if (!TextUtils.isEmpty(modelId)) {

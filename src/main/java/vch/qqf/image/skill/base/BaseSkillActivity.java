@@ -37,7 +37,7 @@ import app.ads.AdUtils;
 import app.launch.ImageIntentRouter;
 
 import com.bumptech.glide.RequestBuilder;
-import imageloader.GlideApp;
+import com.bumptech.glide.Glide;
 
 import app.vip.VipManager;
 
@@ -174,7 +174,7 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
      */
     public void loadImage2(ImageView imageView, String path) {
         String startMessage = " loadImage()开始加载>> " + path;
-        RequestBuilder<Drawable> load = GlideApp.with(this).load(path);
+        RequestBuilder<Drawable> load = Glide.with(this).load(path);
         // Only the background-replace type limits the decoded size to 350dp, keeping large images
         // lighter.
         if (getType2() == 1) {

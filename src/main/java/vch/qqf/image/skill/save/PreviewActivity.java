@@ -19,7 +19,7 @@ import app.config.TimeUtil;
 
 import app.launch.ImageIntentRouter;
 
-import imageloader.GlideApp;
+import com.bumptech.glide.Glide;
 
 import app.vip.VipManager;
 
@@ -75,7 +75,7 @@ public class PreviewActivity extends CommonBaseActivity {
         // The image comes from the shared router, not from the intent, so it must be set before
         // this activity starts.
         bitmap = ImageIntentRouter.getInstance().getBitmap();
-        GlideApp.with(this).load(bitmap).into(resultImage);
+        Glide.with(this).load(bitmap).into(resultImage);
 
         // Built here instead of in initView because it is handed to saveToGallery later and
         // cleared in onDestroy.

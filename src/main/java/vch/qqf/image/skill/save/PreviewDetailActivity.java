@@ -7,7 +7,7 @@ import com.luck.picture.lib.photoview.PhotoView;
 
 import app.launch.ImageIntentRouter;
 
-import imageloader.GlideApp;
+import com.bumptech.glide.Glide;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.base.CommonBaseActivity;
@@ -36,9 +36,9 @@ public class PreviewDetailActivity extends CommonBaseActivity {
         String url = getIntent().getStringExtra("url");
         // An empty or missing "url" extra falls back to the bitmap kept by ImageIntentRouter.
         if (TextUtils.isEmpty(url)) {
-            GlideApp.with(this).load(ImageIntentRouter.getInstance().getBitmap()).into(photoView);
+            Glide.with(this).load(ImageIntentRouter.getInstance().getBitmap()).into(photoView);
         } else {
-            GlideApp.with(this).load(url).into(photoView);
+            Glide.with(this).load(url).into(photoView);
         }
     }
 
