@@ -33,7 +33,8 @@ import org.w3c.dom.NodeList;
  * - GET Home/GetWithdrawConfig: the withdraw config (RewardInfoLoader).
  * - GET Home/GetAbTestData?groupId=N: the value of group N as {groupId, parameters}; status 1
  *   for a group that has no value (PageDataLoader).
- * Any other path is answered with HTTP 404.
+ * The other areas' endpoints are routes that their own files in this folder register (see
+ * {@link #route}) each time the server starts. Any other path is answered with HTTP 404.
  */
 public final class BackendServer {
 
@@ -44,7 +45,14 @@ public final class BackendServer {
     private static final JsonObject withdrawConfig = new JsonObject();
     private static final Map<Integer, String> abTestGroups = new ConcurrentHashMap<>();
 
+    private static final Map<String, Route> routes = new ConcurrentHashMap<>();
+
     private static HttpServer server;
+
+    /** Answers one path from the request and the state that its area keeps. */
+    interface Route {
+        void handle(HttpExchange exchange, Map<String, String> query) throws IOException;
+    }
 
     private BackendServer() {
     }
@@ -62,6 +70,7 @@ public final class BackendServer {
         int port = URI.create(readSetting()).getPort();
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", BackendServer::handle);
+        installAreas();
         server.start();
     }
 
@@ -78,6 +87,22 @@ public final class BackendServer {
             withdrawConfig.keySet().clear();
         }
         abTestGroups.clear();
+        routes.clear();
+    }
+
+    /** Each area's file registers its routes, with fresh state, on each start. */
+    private static void installAreas() {
+        StartApi.install();
+        PhotoApi.install();
+        PayApi.install();
+        RewardApi.install();
+        StepApi.install();
+        QuizApi.install();
+    }
+
+    /** Registers the route for a path such as "/api/pay/pay-options". */
+    static void route(String path, Route route) {
+        routes.put(path, route);
     }
 
     public static void putFunctionConfig(String key, JsonElement value) {
@@ -115,7 +140,12 @@ public final class BackendServer {
                     replyAbTestGroup(exchange, query.get("groupId"));
                     break;
                 default:
-                    reply(exchange, 404, failure(404, "no such endpoint: " + path));
+                    Route route = routes.get(path);
+                    if (route != null) {
+                        route.handle(exchange, query);
+                    } else {
+                        reply(exchange, 404, failure(404, "no such endpoint: " + path));
+                    }
             }
         } finally {
             exchange.close();
@@ -141,7 +171,7 @@ public final class BackendServer {
         reply(exchange, 200, success(model));
     }
 
-    private static JsonObject success(JsonElement model) {
+    static JsonObject success(JsonElement model) {
         JsonObject envelope = new JsonObject();
         envelope.addProperty("status", 0);
         envelope.addProperty("msg", "");
@@ -149,14 +179,14 @@ public final class BackendServer {
         return envelope;
     }
 
-    private static JsonObject failure(int status, String msg) {
+    static JsonObject failure(int status, String msg) {
         JsonObject envelope = new JsonObject();
         envelope.addProperty("status", status);
         envelope.addProperty("msg", msg);
         return envelope;
     }
 
-    private static void reply(HttpExchange exchange, int code, JsonObject body) throws IOException {
+    static void reply(HttpExchange exchange, int code, JsonObject body) throws IOException {
         byte[] bytes = body.toString().getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         exchange.sendResponseHeaders(code, bytes.length);
@@ -165,7 +195,7 @@ public final class BackendServer {
         }
     }
 
-    private static Map<String, String> parseQuery(String rawQuery) {
+    static Map<String, String> parseQuery(String rawQuery) {
         Map<String, String> query = new HashMap<>();
         if (rawQuery == null) {
             return query;
@@ -177,6 +207,11 @@ public final class BackendServer {
             query.put(URLDecoder.decode(key, StandardCharsets.UTF_8), URLDecoder.decode(value, StandardCharsets.UTF_8));
         }
         return query;
+    }
+
+    /** The request body as UTF-8 text. */
+    static String body(HttpExchange exchange) throws IOException {
+        return new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
     }
 
     /** The backend root that the app is set to, read from the app's string resources. */
