@@ -320,6 +320,11 @@ public class TabManager {
 
                 //找到默认选中的配置对应的模块位置
                 for (int i = 0; i < modules.size(); i++) {
+                    if (selectedIdentityHashCode != 0 && System.identityHashCode(modules.get(i).getConfig()) == selectedIdentityHashCode) {
+                        selectedIndex = i;
+                    }
+                }
+                for (int i = 0; i < modules.size(); i++) {
 
                     IQfqModule module = modules.get(i);
                     traceCode(0.7733864F, -1608592348463492175L, 0.4061721F);

@@ -15,50 +15,50 @@ import java.security.SignatureException;
 import java.security.spec.InvalidKeySpecException;
 import java.security.spec.X509EncodedKeySpec;
 
-import asn1.BitString;
-import asn1.Sequence;
-import asn1.DerSequence;
-import asn1.Asn1Reader;
-import asn1.Primitive;
-import asn1.Ia5String;
-import asn1.StringValue;
-import asn1.EncodableVector;
-import asn1.EncodableObject;
+import org.bouncycastle.asn1.DERBitString;
+import org.bouncycastle.asn1.ASN1Sequence;
+import org.bouncycastle.asn1.DERSequence;
+import org.bouncycastle.asn1.ASN1InputStream;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.DERIA5String;
+import org.bouncycastle.asn1.ASN1String;
+import org.bouncycastle.asn1.ASN1EncodableVector;
+import org.bouncycastle.asn1.ASN1Object;
 
-import x509.PublicKeyInfo;
-import x509.AlgorithmId;
+import org.bouncycastle.asn1.x509.SubjectPublicKeyInfo;
+import org.bouncycastle.asn1.x509.AlgorithmIdentifier;
 
 /**
  * An SPKAC is SEQUENCE { SEQUENCE { SubjectPublicKeyInfo, IA5String challenge },
  * AlgorithmIdentifier, BIT STRING signature }.
  */
-public class SignedPublicKeyAndChallenge extends EncodableObject {
+public class SignedPublicKeyAndChallenge extends ASN1Object {
 
     public String challenge;
-    public AlgorithmId signatureAlgorithm;
+    public AlgorithmIdentifier signatureAlgorithm;
     public PublicKey publicKey;
-    public BitString pkacEncoding;
+    public DERBitString pkacEncoding;
     public byte[] signature;
-    public AlgorithmId publicKeyAlgorithm;
+    public AlgorithmIdentifier publicKeyAlgorithm;
 
     /**
      * This builds the unsigned form. The signature stays null until sign is called, and
      * publicKeyAlgorithm stays null.
      */
-    public SignedPublicKeyAndChallenge(String challenge, AlgorithmId signatureAlgorithm,PublicKey signatureKey)
+    public SignedPublicKeyAndChallenge(String challenge, AlgorithmIdentifier signatureAlgorithm,PublicKey signatureKey)
             throws NoSuchAlgorithmException, InvalidKeySpecException, NoSuchProviderException {
 
         this.challenge = challenge;
         this.signatureAlgorithm = signatureAlgorithm;
         this.publicKey = signatureKey;
 
-        EncodableVector pkAndChallenge = new EncodableVector();
+        ASN1EncodableVector pkAndChallenge = new ASN1EncodableVector();
         pkAndChallenge.add(buildPublicKeyInfo());
-        pkAndChallenge.add(new Ia5String(challenge));
+        pkAndChallenge.add(new DERIA5String(challenge));
         try {
             // This keeps the DER form of the key and challenge sequence, and verify checks the
             // signature over these bytes.
-            this.pkacEncoding = new BitString(new DerSequence(pkAndChallenge));
+            this.pkacEncoding = new DERBitString(new DERSequence(pkAndChallenge));
         } catch(IOException ioe) {
             throw new InvalidKeySpecException("exception encoding key: " + ioe.toString());
         }
@@ -69,7 +69,7 @@ public class SignedPublicKeyAndChallenge extends EncodableObject {
      * includes a wrong element count, a wrong element type (ClassCastException) or an unsupported
      * key.
      */
-    public SignedPublicKeyAndChallenge(Sequence seq) {
+    public SignedPublicKeyAndChallenge(ASN1Sequence seq) {
 
         try {
             if (seq.size() != 3) {
@@ -77,26 +77,26 @@ public class SignedPublicKeyAndChallenge extends EncodableObject {
             }
 
             //decode the signatureAlgorithm and signature
-            this.signatureAlgorithm = AlgorithmId.getInstance(seq.getObjectAt(1));
+            this.signatureAlgorithm = AlgorithmIdentifier.getInstance(seq.getObjectAt(1));
             // Element 2 must be a BIT STRING holding the raw signature.
-            BitString signature = (BitString) seq.getObjectAt(2);
+            DERBitString signature = (DERBitString) seq.getObjectAt(2);
             this.signature = signature.getOctets();
 
             //decode the public key and challenge
-            Sequence pkAndChallenge = (Sequence) seq.getObjectAt(0);
+            ASN1Sequence pkAndChallenge = (ASN1Sequence) seq.getObjectAt(0);
             if (pkAndChallenge.size() != 2) {
                 throw new IllegalArgumentException("invalid PKAC (len): "+pkAndChallenge.size());
             }
 
             // Element 1 must be a string type, and element 0 must be the SubjectPublicKeyInfo.
-            this.challenge = ((StringValue) pkAndChallenge.getObjectAt(1)).getString();
+            this.challenge = ((ASN1String) pkAndChallenge.getObjectAt(1)).getString();
 
             // The received encoding is stored so that verify uses the exact bytes the signer
             // signed.
-            this.pkacEncoding = new BitString(pkAndChallenge);
+            this.pkacEncoding = new DERBitString(pkAndChallenge);
 
-            PublicKeyInfo spki = PublicKeyInfo.getInstance(pkAndChallenge.getObjectAt(0));
-            X509EncodedKeySpec xspec = new X509EncodedKeySpec(new BitString(spki).getBytes());
+            SubjectPublicKeyInfo spki = SubjectPublicKeyInfo.getInstance(pkAndChallenge.getObjectAt(0));
+            X509EncodedKeySpec xspec = new X509EncodedKeySpec(new DERBitString(spki).getBytes());
 
             this.publicKeyAlgorithm = spki.getAlgorithm();
             // The key algorithm comes from the SubjectPublicKeyInfo OID and requires the BC
@@ -116,18 +116,18 @@ public class SignedPublicKeyAndChallenge extends EncodableObject {
 
     }
 
-    private static Sequence decodeSpkac(byte[] encoding) throws IOException {
+    private static ASN1Sequence decodeSpkac(byte[] encoding) throws IOException {
         ByteArrayInputStream inStream = new ByteArrayInputStream(encoding);
-        Asn1Reader derInStream = new Asn1Reader(inStream);
+        ASN1InputStream derInStream = new ASN1InputStream(inStream);
 
-        return Sequence.getInstance(derInStream.readObject());
+        return ASN1Sequence.getInstance(derInStream.readObject());
     }
 
     /**
      * This re-parses publicKey.getEncoded(), the X.509 SubjectPublicKeyInfo, into an ASN.1 object
      * that can be embedded. publicKey must be non-null.
      */
-    private Primitive buildPublicKeyInfo() throws NoSuchAlgorithmException,InvalidKeySpecException, NoSuchProviderException {
+    private ASN1Primitive buildPublicKeyInfo() throws NoSuchAlgorithmException,InvalidKeySpecException, NoSuchProviderException {
 
         ByteArrayOutputStream bout = new ByteArrayOutputStream();
         try {
@@ -135,7 +135,7 @@ public class SignedPublicKeyAndChallenge extends EncodableObject {
             bout.close();
 
         ByteArrayInputStream bin = new ByteArrayInputStream(bout.toByteArray());
-        Asn1Reader din = new Asn1Reader(bin);
+        ASN1InputStream din = new ASN1InputStream(bin);
         return din.readObject();
         } catch(IOException ioe) {
             throw new InvalidKeySpecException(ioe.getMessage());
@@ -181,14 +181,14 @@ public class SignedPublicKeyAndChallenge extends EncodableObject {
 
         //get the publicKeyInfo in the form of an object
         //reconstruct the encoding of challenge and signatureKeyInfo for signature
-        EncodableVector pkAndChallenge = new EncodableVector();
+        ASN1EncodableVector pkAndChallenge = new ASN1EncodableVector();
         // The signed bytes are rebuilt from the current publicKey and challenge, not taken from
         // pkacEncoding.
         pkAndChallenge.add(buildPublicKeyInfo());
-        pkAndChallenge.add( new Ia5String(this.challenge));
+        pkAndChallenge.add( new DERIA5String(this.challenge));
         try {
             // Plain DER is used so the bytes match a canonical re-encoding on the verifying side.
-            MessageDigest.update(new DerSequence(pkAndChallenge).getEncoded("DER"));
+            MessageDigest.update(new DERSequence(pkAndChallenge).getEncoded("DER"));
         } catch(IOException ioe) {
             throw new SignatureException(ioe.getMessage());
         }
@@ -196,7 +196,7 @@ public class SignedPublicKeyAndChallenge extends EncodableObject {
 
     }
 
-    public AlgorithmId getPublicKeyAlgorithm() {
+    public AlgorithmIdentifier getPublicKeyAlgorithm() {
         return publicKeyAlgorithm;
     }
 
@@ -238,15 +238,15 @@ public class SignedPublicKeyAndChallenge extends EncodableObject {
         return (MessageDigest.verify(signature));
     }
 
-    public AlgorithmId getSignatureAlgorithm() {
+    public AlgorithmIdentifier getSignatureAlgorithm() {
         return signatureAlgorithm;
     }
 
-    public void setPublicKeyAlgorithm(AlgorithmId publicKeyAlgorithm) {
+    public void setPublicKeyAlgorithm(AlgorithmIdentifier publicKeyAlgorithm) {
         this.publicKeyAlgorithm = publicKeyAlgorithm;
     }
 
-    public void setSignatureAlgorithm(AlgorithmId signatureAlgorithm) {
+    public void setSignatureAlgorithm(AlgorithmIdentifier signatureAlgorithm) {
         this.signatureAlgorithm = signatureAlgorithm;
     }
 
@@ -254,10 +254,10 @@ public class SignedPublicKeyAndChallenge extends EncodableObject {
      * Produces an ASN.1 encoding of this object.
      */
     @Override
-    public Primitive toASN1Primitive() {
-        EncodableVector spki = new EncodableVector();
+    public ASN1Primitive toASN1Primitive() {
+        ASN1EncodableVector spki = new ASN1EncodableVector();
 
-        EncodableVector pkAndChallenge = new EncodableVector();
+        ASN1EncodableVector pkAndChallenge = new ASN1EncodableVector();
 
         try{
 
@@ -267,18 +267,18 @@ public class SignedPublicKeyAndChallenge extends EncodableObject {
 
         }
 
-        pkAndChallenge.add(new Ia5String(challenge));
+        pkAndChallenge.add(new DERIA5String(challenge));
         // public key and challenge
 
-        spki.add(new DerSequence(pkAndChallenge));
+        spki.add(new DERSequence(pkAndChallenge));
 
         // The element order, key and challenge then algorithm then signature, matches indices 0, 1
-        // and 2 read by the Sequence constructor.
+        // and 2 read by the ASN1Sequence constructor.
         spki.add(signatureAlgorithm);
 
-        spki.add(new BitString(signature));
+        spki.add(new DERBitString(signature));
 
-        return new DerSequence(spki);
+        return new DERSequence(spki);
     }
 
     public String getChallenge() {

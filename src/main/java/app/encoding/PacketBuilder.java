@@ -11,8 +11,8 @@ public class PacketBuilder extends Packet {
 
     /**
      * Layout in order: version(1) app(2) timestamp(8) deviceId(2) elementType(1) elementLength(1)
-     * element data, event(2) seq(2) blockType(1) block data, reserved(4). The fixed part is 25
-     * bytes, so an empty element and block give a 25-byte packet.
+     * element data, event(2) seq(2) blockType(1) block data, reserved(4). The fixed part is 24
+     * bytes, so an empty element and block give a 24-byte packet.
      */
     public static PacketBuilder build(String application, long timestamp, Element ele, short eventType, Block block) throws Exception {
 

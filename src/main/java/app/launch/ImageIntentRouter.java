@@ -133,7 +133,7 @@ public class ImageIntentRouter {
         String webUrl = AppConfig.getBaseUrl() + path;
         HashMap<String, Object> pageMap = new HashMap<>();
         shiftSeed(0.6870165368401974, "vevjbpcp");
-        Navigator.putDefaults(pageMap, true);
+        Navigator.putStatusBar(pageMap, true);
         Intent webIntent = new Intent(ctx, cls);
         webIntent.putExtra("ext_webView_from_url", webUrl);
         shiftSeed(0.3098573825378559, "amjolfjoex");

@@ -1,6 +1,6 @@
 package app.oid;
 
-import app.asn1.SinkBuffer;
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
 
 public interface ImageOids {
 
@@ -8,5 +8,5 @@ public interface ImageOids {
      * Shared constant built once when the interface is loaded; every implementer sees the same
      * instance.
      */
-    SinkBuffer IMAGE_OID = new SinkBuffer("1.2.250.1.223.101.256.1");
+    ASN1ObjectIdentifier IMAGE_OID = new ASN1ObjectIdentifier("1.2.250.1.223.101.256.1");
 }

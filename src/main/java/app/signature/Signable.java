@@ -2,7 +2,7 @@ package app.signature;
 
 import java.io.OutputStream;
 
-import app.crypto.SinkBuffer;
+import org.bouncycastle.asn1.x509.AlgorithmIdentifier;
 
 public interface Signable {
 
@@ -10,5 +10,5 @@ public interface Signable {
 
     OutputStream getOutputStream();
 
-    SinkBuffer getBuffer();
+    AlgorithmIdentifier getBuffer();
 }

@@ -2,7 +2,7 @@ package app.signature;
 
 import java.io.OutputStream;
 
-import app.crypto.SinkBuffer;
+import org.bouncycastle.asn1.x509.AlgorithmIdentifier;
 
 public interface Verifier {
 
@@ -10,6 +10,6 @@ public interface Verifier {
 
     OutputStream getOutputStream();
 
-    SinkBuffer getBuffer();
+    AlgorithmIdentifier getBuffer();
 
 }

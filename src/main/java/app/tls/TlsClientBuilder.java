@@ -11,28 +11,33 @@ import java.util.Set;
 import javax.net.ssl.KeyManager;
 import javax.net.ssl.X509TrustManager;
 
-import app.client.Client;
-import app.client.ClientBuilder;
-import app.client.ReceiverHelper;
+import org.bouncycastle.est.ESTClientProvider;
+import org.bouncycastle.est.ESTService;
+import org.bouncycastle.est.ESTServiceBuilder;
+import org.bouncycastle.est.jcajce.ChannelBindingProvider;
+import org.bouncycastle.est.jcajce.JcaJceUtils;
+import org.bouncycastle.est.jcajce.JsseDefaultHostnameAuthorizer;
+import org.bouncycastle.est.jcajce.JsseHostnameAuthorizer;
+import org.bouncycastle.est.jcajce.SSLSocketFactoryCreator;
 
 /**
  * Builder for a TLS client. The transport comes either from a caller-supplied
- * SocketFactoryProvider, fixed at construction, or from a SocketFactoryCreator that the setters
+ * SSLSocketFactoryCreator, fixed at construction, or from a SocketFactoryCreator that the setters
  * configure and build() turns into a provider.
  */
-public class TlsClientBuilder extends ClientBuilder {
-    public FragmentModule fragmentModule = new ModuleHolder(null);
+public class TlsClientBuilder extends ESTServiceBuilder {
+    public JsseHostnameAuthorizer fragmentModule = new JsseDefaultHostnameAuthorizer(null);
     public Long timeout;
     public int retryCount = 0;
-    public SocketHandler socketHandler;
+    public ChannelBindingProvider socketHandler;
     public Set<String> cipherSuites = new HashSet<>();
     public boolean enabled = true;
     public SocketFactoryCreator factoryCreator;
-    public SocketFactoryProvider socketFactory;
+    public SSLSocketFactoryCreator socketFactory;
 
     public TlsClientBuilder(String host) {
         super(host);
-        factoryCreator = new SocketFactoryCreator(TrustManagerProvider.getDefault());
+        factoryCreator = new SocketFactoryCreator(JcaJceUtils.getTrustAllTrustManager());
     }
 
     public TlsClientBuilder(String host, int port, X509TrustManager trustManager) {
@@ -49,7 +54,7 @@ public class TlsClientBuilder extends ClientBuilder {
     /**
      * A null provider is rejected immediately rather than surfacing later inside build().
      */
-    public TlsClientBuilder(String host, int port, SocketFactoryProvider socketFactory) {
+    public TlsClientBuilder(String host, int port, SSLSocketFactoryCreator socketFactory) {
         super(host + ":" + port);
         if (socketFactory == null) {
             throw new NullPointerException("No socket factory creator.");
@@ -67,7 +72,7 @@ public class TlsClientBuilder extends ClientBuilder {
         this.factoryCreator = new SocketFactoryCreator(array);
     }
 
-    public TlsClientBuilder(String host, SocketFactoryProvider socketFactory) {
+    public TlsClientBuilder(String host, SSLSocketFactoryCreator socketFactory) {
         super(host);
         if (socketFactory == null) {
             throw new NullPointerException("No socket factory creator.");
@@ -75,7 +80,7 @@ public class TlsClientBuilder extends ClientBuilder {
         this.socketFactory = socketFactory;
     }
 
-    public TlsClientBuilder setModule(FragmentModule module) {
+    public TlsClientBuilder setModule(JsseHostnameAuthorizer module) {
         this.fragmentModule = module;
         return this;
     }
@@ -117,8 +122,8 @@ public class TlsClientBuilder extends ClientBuilder {
     }
 
     @Override
-    public TlsClientBuilder setReceiverHelper(ReceiverHelper receiverHelper) {
-        this.receiverHelper = receiverHelper;
+    public TlsClientBuilder withClientProvider(ESTClientProvider clientProvider) {
+        this.clientProvider = clientProvider;
         return this;
     }
 
@@ -131,18 +136,18 @@ public class TlsClientBuilder extends ClientBuilder {
     }
 
     @Override
-    public Client build() {
+    public ESTService build() {
         // With no handler set, a fallback handler is installed that accepts no socket and returns
         // null data.
         if (this.socketHandler == null) {
-            this.socketHandler = new SocketHandler() {
+            this.socketHandler = new ChannelBindingProvider() {
                 @Override
-                public boolean accepts(Socket socket) {
+                public boolean canAccessChannelBinding(Socket socket) {
                     return false;
                 }
 
                 @Override
-                public byte[] getData(Socket socket, String key) {
+                public byte[] getChannelBinding(Socket socket, String key) {
                     return null;
                 }
             };
@@ -152,13 +157,13 @@ public class TlsClientBuilder extends ClientBuilder {
         if (this.socketFactory == null) {
             this.socketFactory = this.factoryCreator.create();
         }
-        // An explicitly set receiver helper wins, and then none of the TLS settings below are
+        // An explicitly set client provider wins, and then none of the TLS settings below are
         // applied. The connection snapshot is taken here, so later setter calls have no effect on
         // this build.
-        if (this.receiverHelper == null) {
+        if (this.clientProvider == null) {
             // timeout stays null unless setTimeout was called. retryCount defaults to 0 and
             // enabled defaults to true.
-            this.receiverHelper = new ConnectionImpl(this.fragmentModule, this.socketFactory, this.retryCount, this.socketHandler, this.cipherSuites, this.timeout, this.enabled);
+            this.clientProvider = new ConnectionImpl(this.fragmentModule, this.socketFactory, this.retryCount, this.socketHandler, this.cipherSuites, this.timeout, this.enabled);
         }
         return super.build();
     }
@@ -171,7 +176,7 @@ public class TlsClientBuilder extends ClientBuilder {
         return this;
     }
 
-    public TlsClientBuilder setSocketHandler(SocketHandler socketHandler) {
+    public TlsClientBuilder setSocketHandler(ChannelBindingProvider socketHandler) {
         this.socketHandler = socketHandler;
         return this;
     }

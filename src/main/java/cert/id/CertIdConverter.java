@@ -3,11 +3,11 @@ package cert.id;
 import java.io.IOException;
 import java.security.cert.X509CertSelector;
 
-import selector.OcspCertId;
+import org.bouncycastle.cms.SignerId;
 
-import asn1.Asn1OctetString;
+import org.bouncycastle.asn1.ASN1OctetString;
 
-import x500.X500Name;
+import org.bouncycastle.asn1.x500.X500Name;
 
 public class CertIdConverter {
 
@@ -15,15 +15,15 @@ public class CertIdConverter {
      * Builds an OCSP cert id from the selector's issuer and serial, adding the key identifier only
      * when the selector has one.
      */
-    public OcspCertId toCertId(X509CertSelector targetCertSelector) {
+    public SignerId toCertId(X509CertSelector targetCertSelector) {
         try {
             if (targetCertSelector.getSubjectKeyIdentifier() != null) {
-                Asn1OctetString derOctetString = Asn1OctetString.getInstance(
+                ASN1OctetString derOctetString = ASN1OctetString.getInstance(
                         targetCertSelector.getSubjectKeyIdentifier());
-                return new OcspCertId(X500Name.getInstance(targetCertSelector.getIssuerAsBytes()),
+                return new SignerId(X500Name.getInstance(targetCertSelector.getIssuerAsBytes()),
                         targetCertSelector.getSerialNumber(), derOctetString.getOctets());
             }
-            return new OcspCertId(X500Name.getInstance(targetCertSelector.getIssuerAsBytes()),
+            return new SignerId(X500Name.getInstance(targetCertSelector.getIssuerAsBytes()),
                     targetCertSelector.getSerialNumber());
         } catch (IOException param) {
             // Any IOException from parsing the issuer or key identifier surfaces as

@@ -5,15 +5,15 @@ import java.security.cert.X509Certificate;
 
 import javax.security.auth.x500.X500Principal;
 
-import selector.OcspCertId;
+import org.bouncycastle.cms.SignerId;
 
-import asn1.Asn1OctetString;
+import org.bouncycastle.asn1.ASN1OctetString;
 
-import x509.Extensions;
+import org.bouncycastle.asn1.x509.Extension;
 
-import x500.X500Name;
+import org.bouncycastle.asn1.x500.X500Name;
 
-public class CertificateId extends OcspCertId {
+public class CertificateId extends SignerId {
 
     /**
      * Identity comes from the certificate's issuer, serial and subject key identifier, which may
@@ -36,10 +36,10 @@ public class CertificateId extends OcspCertId {
      * to reach the raw key id bytes.
      */
     private static byte[] getSubjectKeyId(X509Certificate cert) {
-        byte[] subjectKeyId = cert.getExtensionValue(Extensions.subjectKeyIdentifier.getId());
+        byte[] subjectKeyId = cert.getExtensionValue(Extension.subjectKeyIdentifier.getId());
         if (subjectKeyId != null) {
-            Asn1OctetString s = Asn1OctetString.getInstance(subjectKeyId);
-            Asn1OctetString k = Asn1OctetString.getInstance(s.getOctets());
+            ASN1OctetString s = ASN1OctetString.getInstance(subjectKeyId);
+            ASN1OctetString k = ASN1OctetString.getInstance(s.getOctets());
             return k.getOctets();
         }
         // A certificate without the extension yields null rather than an empty array.

@@ -1,28 +1,28 @@
 package crypto.dh;
 
-import core.KeyParameters;
-import core.SignatureEncoder;
+import org.bouncycastle.crypto.CipherParameters;
+import org.bouncycastle.crypto.RawAgreement;
 
-import params.AgreementPrivateKey;
-import params.AgreementPublicKey;
+import org.bouncycastle.crypto.params.X25519PrivateKeyParameters;
+import org.bouncycastle.crypto.params.X25519PublicKeyParameters;
 
-public final class BlockEncryptorAdapter implements SignatureEncoder {
-    private AgreementPrivateKey cipher;
+public final class BlockEncryptorAdapter implements RawAgreement {
+    private X25519PrivateKeyParameters cipher;
 
     @Override
-    public void writeSignature(KeyParameters signature, byte[] sig, int off) {
-       cipher.generateSecret((AgreementPublicKey) signature, sig, off);
+    public void calculateAgreement(CipherParameters signature, byte[] sig, int off) {
+       cipher.generateSecret((X25519PublicKeyParameters) signature, sig, off);
     }
 
     @Override
-    public int getSignatureSize() {
+    public int getAgreementSize() {
         // Fixed size; sig needs at least off + 32 bytes.
         return 32;
     }
 
     @Override
-    public void init(KeyParameters param) {
-        // Must be called before writeSignature, whose argument must be an AgreementPublicKey.
-        this.cipher = (AgreementPrivateKey) param;
+    public void init(CipherParameters param) {
+        // Must be called before calculateAgreement, whose argument must be an X25519PublicKeyParameters.
+        this.cipher = (X25519PrivateKeyParameters) param;
     }
 }

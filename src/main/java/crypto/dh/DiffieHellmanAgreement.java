@@ -3,67 +3,67 @@ package crypto.dh;
 import java.math.BigInteger;
 import java.security.SecureRandom;
 
-import core.AsymmetricKeyPair;
-import core.KeyParameters;
-import core.RandomSource;
-import keygen.DhKeyPairGenerator;
-import params.AsymmetricKey;
-import params.DhDomainParameters;
-import params.DhKeyGenParameters;
-import params.DhPrivateKey;
-import params.DhPublicKey;
-import params.RandomizedParameters;
+import org.bouncycastle.crypto.AsymmetricCipherKeyPair;
+import org.bouncycastle.crypto.CipherParameters;
+import org.bouncycastle.crypto.CryptoServicesRegistrar;
+import org.bouncycastle.crypto.generators.DHKeyPairGenerator;
+import org.bouncycastle.crypto.params.AsymmetricKeyParameter;
+import org.bouncycastle.crypto.params.DHParameters;
+import org.bouncycastle.crypto.params.DHKeyGenerationParameters;
+import org.bouncycastle.crypto.params.DHPrivateKeyParameters;
+import org.bouncycastle.crypto.params.DHPublicKeyParameters;
+import org.bouncycastle.crypto.params.ParametersWithRandom;
 
 public class DiffieHellmanAgreement {
     private static final BigInteger              ONE        = BigInteger.valueOf(1);
     private              BigInteger              exponent;
     private              SecureRandom            random;
-    private              DhDomainParameters parameters;
-    private              DhPrivateKey                      privateKey;
+    private              DHParameters parameters;
+    private              DHPrivateKeyParameters                      privateKey;
 
     /**
      * Needs init first. Stores the new private exponent, which calculateAgreement uses, so call
      * this before it.
      */
     public BigInteger generatePublicValue() {
-        DhKeyPairGenerator helper = new DhKeyPairGenerator();
+        DHKeyPairGenerator helper = new DHKeyPairGenerator();
 
-        helper.init(new DhKeyGenParameters(random, parameters));
+        helper.init(new DHKeyGenerationParameters(random, parameters));
 
-        AsymmetricKeyPair keyPair = helper.generateKeyPair();
+        AsymmetricCipherKeyPair keyPair = helper.generateKeyPair();
 
-        exponent = ((DhPrivateKey) keyPair.getPrivate()).getValue();
-        return ((DhPublicKey) keyPair.getPublic()).getValue();
+        exponent = ((DHPrivateKeyParameters) keyPair.getPrivate()).getX();
+        return ((DHPublicKeyParameters) keyPair.getPublic()).getY();
     }
 
-    public void init(KeyParameters param) {
+    public void init(CipherParameters param) {
         // Wrapped parameters supply their own random source; otherwise a default SecureRandom is
         // used.
-        if (param instanceof RandomizedParameters) {
-            RandomizedParameters     rParam = (RandomizedParameters) param;
+        if (param instanceof ParametersWithRandom) {
+            ParametersWithRandom     rParam = (ParametersWithRandom) param;
             random  = rParam.getRandom();
             param   = rParam.getParameters();
         } else {
-            random  = RandomSource.getSecureRandom();
+            random  = CryptoServicesRegistrar.getSecureRandom();
         }
 
-        AsymmetricKey        akp = (AsymmetricKey) param;
-        if (!(akp instanceof DhPrivateKey)) {
+        AsymmetricKeyParameter        akp = (AsymmetricKeyParameter) param;
+        if (!(akp instanceof DHPrivateKeyParameters)) {
             throw new IllegalArgumentException("DHEngine expects DHPrivateKeyParameters");
         }
 
-        this.privateKey = (DhPrivateKey) akp;
+        this.privateKey = (DHPrivateKeyParameters) akp;
         parameters      = privateKey.getParameters();
     }
 
-    public BigInteger calculateAgreement(DhPublicKey pubKey, BigInteger includeBlinding) {
+    public BigInteger calculateAgreement(DHPublicKeyParameters pubKey, BigInteger includeBlinding) {
         // Both keys must share the same domain parameters.
         if (!pubKey.getParameters().equals(parameters)) {
             throw new IllegalArgumentException("Diffie-Hellman public key has wrong parameters.");
         }
 
-        BigInteger    p = parameters.getPrime();
-        BigInteger offset = pubKey.getValue();
+        BigInteger    p = parameters.getP();
+        BigInteger offset = pubKey.getY();
         // Only values from 2 to p − 2 are accepted, which rejects the trivial values 0, 1 and p −
         // 1.
         if (offset == null || offset.compareTo(ONE) <= 0
@@ -80,6 +80,6 @@ public class DiffieHellmanAgreement {
 
         // Result is includeBlinding^privateKey × offset^exponent mod p; includeBlinding must not
         // be null.
-        return (includeBlinding.modPow(privateKey.getValue(), p).multiply(agreement)).mod(p);
+        return (includeBlinding.modPow(privateKey.getX(), p).multiply(agreement)).mod(p);
     }
 }

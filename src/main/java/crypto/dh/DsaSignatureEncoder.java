@@ -1,44 +1,44 @@
 package crypto.dh;
 
-import core.KeyParameters;
-import core.SignatureEncoder;
+import org.bouncycastle.crypto.CipherParameters;
+import org.bouncycastle.crypto.RawAgreement;
 
-import params.DualPrivateKey;
-import params.DualPublicKey;
+import org.bouncycastle.crypto.params.XDHUPrivateParameters;
+import org.bouncycastle.crypto.params.XDHUPublicParameters;
 
 /**
- * Writes two delegate outputs back to back: first with the primary private key, then with the
- * secondary one.
+ * Writes two delegate outputs back to back: first with the ephemeral private key, then with the
+ * static one.
  */
-public class DsaSignatureEncoder implements SignatureEncoder {
-    private final SignatureEncoder delegate;
+public class DsaSignatureEncoder implements RawAgreement {
+    private final RawAgreement delegate;
 
-    private DualPrivateKey key;
+    private XDHUPrivateParameters key;
 
-    public DsaSignatureEncoder(SignatureEncoder delegate) {
+    public DsaSignatureEncoder(RawAgreement delegate) {
         this.delegate = delegate;
     }
 
     @Override
-    public void writeSignature(KeyParameters signature, byte[] sig, int off) {
-        DualPublicKey      sigStruct = (DualPublicKey) signature;
+    public void calculateAgreement(CipherParameters signature, byte[] sig, int off) {
+        XDHUPublicParameters      sigStruct = (XDHUPublicParameters) signature;
 
-        // The delegate is re-initialised for each half and ends up holding the secondary key.
-        this.delegate.init(this.key.getPrimaryKey());
-        this.delegate.writeSignature(sigStruct.getPrimaryKey(), sig, off);
+        // The delegate is re-initialised for each half and ends up holding the static key.
+        this.delegate.init(this.key.getEphemeralPrivateKey());
+        this.delegate.calculateAgreement(sigStruct.getEphemeralPublicKey(), sig, off);
 
-        this.delegate.init(this.key.getSecondaryKey());
+        this.delegate.init(this.key.getStaticPrivateKey());
         // With a delegate size of 32, the halves fill sig[off, off+32) and sig[off+32, off+64).
-        this.delegate.writeSignature(sigStruct.getSecondaryKey(), sig, off + this.delegate.getSignatureSize());
+        this.delegate.calculateAgreement(sigStruct.getStaticPublicKey(), sig, off + this.delegate.getAgreementSize());
     }
 
     @Override
-    public int getSignatureSize() {
-        return this.delegate.getSignatureSize() * 2;
+    public int getAgreementSize() {
+        return this.delegate.getAgreementSize() * 2;
     }
 
     @Override
-    public void init(KeyParameters param) {
-        this.key = (DualPrivateKey) param;
+    public void init(CipherParameters param) {
+        this.key = (XDHUPrivateParameters) param;
     }
 }

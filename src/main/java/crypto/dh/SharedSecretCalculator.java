@@ -2,42 +2,43 @@ package crypto.dh;
 
 import java.math.BigInteger;
 
-import core.KeyParameters;
-import numbers.BigIntegerBytes;
-import params.AdLoader;
-import params.DateUtil;
+import org.bouncycastle.crypto.CipherParameters;
+import org.bouncycastle.crypto.agreement.DHBasicAgreement;
+import org.bouncycastle.util.BigIntegers;
+import org.bouncycastle.crypto.params.DHUPublicParameters;
+import org.bouncycastle.crypto.params.DHUPrivateParameters;
 
 public class SharedSecretCalculator {
-    private DateUtil key;
+    private DHUPrivateParameters key;
 
     public int getFieldSize() {
         // Byte length of the prime, rounded up: a 2048-bit prime gives 256 and a 2049-bit prime
         // gives 257.
-        return (this.key.getPrimaryKey().getParameters().getPrime().bitLength() + 7) / 8;
+        return (this.key.getStaticPrivateKey().getParameters().getP().bitLength() + 7) / 8;
     }
 
-    public void init(KeyParameters param) {
-        this.key = (DateUtil) param;
+    public void init(CipherParameters param) {
+        this.key = (DHUPrivateParameters) param;
     }
 
     /**
-     * Output is 2 × getFieldSize() bytes, with the secondary-key agreement first and the
-     * primary-key agreement second.
+     * Output is 2 × getFieldSize() bytes, with the ephemeral-key agreement first and the
+     * static-key agreement second.
      */
-    public byte[] calculateAgreement(KeyParameters param) {
-        AdLoader    pubKey      = (AdLoader)param;
-        KeyExchange  keyExchange = new KeyExchange();
-        KeyExchange  secondExchange = new KeyExchange();
+    public byte[] calculateAgreement(CipherParameters param) {
+        DHUPublicParameters    pubKey      = (DHUPublicParameters)param;
+        DHBasicAgreement  keyExchange = new DHBasicAgreement();
+        DHBasicAgreement  secondExchange = new DHBasicAgreement();
 
-        keyExchange.init(this.key.getPrimaryKey());
-        BigInteger shared = keyExchange.calculateAgreement(pubKey.getPrimaryKey());
+        keyExchange.init(this.key.getStaticPrivateKey());
+        BigInteger shared = keyExchange.calculateAgreement(pubKey.getStaticPublicKey());
 
-        secondExchange.init(this.key.getSecondaryKey());
-        BigInteger   remote = secondExchange.calculateAgreement(pubKey.getSecondaryKey());
+        secondExchange.init(this.key.getEphemeralPrivateKey());
+        BigInteger   remote = secondExchange.calculateAgreement(pubKey.getEphemeralPublicKey());
 
         byte [] bytes  = new byte[getFieldSize() * 2];
-        BigIntegerBytes.writeUnsigned(remote, bytes, 0, getFieldSize());
-        BigIntegerBytes.writeUnsigned(shared, bytes, getFieldSize(), getFieldSize());
+        BigIntegers.asUnsignedByteArray(remote, bytes, 0, getFieldSize());
+        BigIntegers.asUnsignedByteArray(shared, bytes, getFieldSize(), getFieldSize());
         return bytes;
     }
 }

@@ -4,26 +4,26 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.math.BigInteger;
 
-import crypto.PublicKeyDecoder;
+import org.bouncycastle.crypto.KeyParser;
 
-import streams.StreamUtil;
+import org.bouncycastle.util.io.Streams;
 
-import keyparams.AsymmetricKey;
-import keyparams.DhDomainParameters;
-import keyparams.DhPublicKey;
+import org.bouncycastle.crypto.params.AsymmetricKeyParameter;
+import org.bouncycastle.crypto.params.DHParameters;
+import org.bouncycastle.crypto.params.DHPublicKeyParameters;
 
-public class DhPublicKeyDecoder implements PublicKeyDecoder {
-    private DhDomainParameters params;
+public class DhPublicKeyDecoder implements KeyParser {
+    private DHParameters params;
 
-    public DhPublicKeyDecoder(DhDomainParameters params) {
+    public DhPublicKeyDecoder(DHParameters params) {
         this.params = params;
     }
 
     @Override
-    public AsymmetricKey decode(InputStream in) throws IOException {
+    public AsymmetricKeyParameter readKey(InputStream in) throws IOException {
         final int encodedSize = (params.getP().bitLength() + 7) / 8;
         byte[] encoded = new byte[encodedSize];
-        StreamUtil.readFully(in, encoded, 0, encoded.length);
-        return new DhPublicKey(new BigInteger(1, encoded), params);
+        Streams.readFully(in, encoded, 0, encoded.length);
+        return new DHPublicKeyParameters(new BigInteger(1, encoded), params);
     }
 }

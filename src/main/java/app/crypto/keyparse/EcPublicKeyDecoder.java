@@ -3,23 +3,23 @@ package app.crypto.keyparse;
 import java.io.IOException;
 import java.io.InputStream;
 
-import crypto.PublicKeyDecoder;
+import org.bouncycastle.crypto.KeyParser;
 
-import streams.StreamUtil;
+import org.bouncycastle.util.io.Streams;
 
-import keyparams.AsymmetricKey;
-import keyparams.EcDomainParameters;
-import keyparams.EcPublicKey;
+import org.bouncycastle.crypto.params.AsymmetricKeyParameter;
+import org.bouncycastle.crypto.params.ECDomainParameters;
+import org.bouncycastle.crypto.params.ECPublicKeyParameters;
 
-public class EcPublicKeyDecoder implements PublicKeyDecoder {
-    private EcDomainParameters curveParams;
+public class EcPublicKeyDecoder implements KeyParser {
+    private ECDomainParameters curveParams;
 
-    public EcPublicKeyDecoder(EcDomainParameters curveParams) {
+    public EcPublicKeyDecoder(ECDomainParameters curveParams) {
         this.curveParams = curveParams;
     }
 
     @Override
-    public AsymmetricKey decode(InputStream in) throws IOException {
+    public AsymmetricKeyParameter readKey(InputStream in) throws IOException {
         int pointEncodingTypeInt = in.read();
         if (pointEncodingTypeInt == 0) {
             throw new IOException("Sender's public key invalid.");
@@ -43,8 +43,8 @@ public class EcPublicKeyDecoder implements PublicKeyDecoder {
         }
         
         encoded[0] = (byte)pointEncodingTypeInt;
-        StreamUtil.readFully(in, encoded, 1, encoded.length - 1);
+        Streams.readFully(in, encoded, 1, encoded.length - 1);
         
-        return new EcPublicKey(curveParams.getCurve().decodePoint(encoded), curveParams);
+        return new ECPublicKeyParameters(curveParams.getCurve().decodePoint(encoded), curveParams);
     }
 }

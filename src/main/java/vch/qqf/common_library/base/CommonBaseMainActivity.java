@@ -1,6 +1,9 @@
 package vch.qqf.common_library.base;
 
+import android.content.BroadcastReceiver;
+import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Handler;
@@ -32,7 +35,9 @@ import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.image.R;
 
 /**
- * The tab host of the qfq SDK. It knows when the splash has finished and which page urls have a
+ * The tab host of the qfq SDK, and the app's launcher. A fresh start opens the splash over it
+ * (SplashManager.start), which shows the privacy notice first; the splash's "EXIT_APP" broadcast
+ * (privacy refused) closes it. It knows when the splash has finished and which page urls have a
  * bottom tab; subclasses fill tabUrls and select the tab in onTabSwitched.
  * The tabs are the modules of TabManager: each module's fragment goes into R.id.fl_main_container,
  * and one title per module into the bar R.id.ll_main_tab_bar.
@@ -62,6 +67,12 @@ public abstract class CommonBaseMainActivity extends AppCompatActivity {
     });
     private final List<TextView> tabViews = new ArrayList<>();
     private int currentIndex = -1;
+    private final BroadcastReceiver exitReceiver = new BroadcastReceiver() {
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            finish();
+        }
+    };
 
     /** The content layout; it must hold R.id.fl_main_container and R.id.ll_main_tab_bar. */
     public abstract int getLayoutId();
@@ -82,6 +93,10 @@ public abstract class CommonBaseMainActivity extends AppCompatActivity {
         });
         if (handleRedirect(getIntent(), getClass())) {
             return;
+        }
+        registerReceiver(exitReceiver, new IntentFilter("EXIT_APP"));
+        if (!launchedFromBackground) {
+            SplashManager.start(this);
         }
         setContentView(getLayoutId());
         initViews(savedInstanceState);
@@ -227,6 +242,11 @@ public abstract class CommonBaseMainActivity extends AppCompatActivity {
     @Override
     public void onDestroy() {
         mainHandler.removeCallbacksAndMessages(null);
+        try {
+            unregisterReceiver(exitReceiver);
+        } catch (IllegalArgumentException notRegistered) {
+            // Redirected before the receiver was registered.
+        }
         super.onDestroy();
     }
 

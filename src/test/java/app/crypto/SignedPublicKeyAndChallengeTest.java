@@ -1,0 +1,52 @@
+package app.crypto;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import java.security.KeyPair;
+import java.security.KeyPairGenerator;
+import java.security.Security;
+
+import org.bouncycastle.asn1.DERSequence;
+import org.bouncycastle.asn1.pkcs.PKCSObjectIdentifiers;
+import org.bouncycastle.asn1.x509.AlgorithmIdentifier;
+import org.bouncycastle.jce.provider.BouncyCastleProvider;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/** A signed public key and challenge survives encoding and decoding with its signature intact. */
+public class SignedPublicKeyAndChallengeTest {
+
+    @BeforeClass
+    public static void addProvider() {
+        Security.addProvider(new BouncyCastleProvider());
+    }
+
+    @Test
+    public void signedChallengeEncodesDecodesAndVerifies() throws Exception {
+        KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA");
+        generator.initialize(1024);
+        KeyPair keys = generator.generateKeyPair();
+        SignedPublicKeyAndChallenge spkac = new SignedPublicKeyAndChallenge("nonce-42",
+                new AlgorithmIdentifier(PKCSObjectIdentifiers.sha256WithRSAEncryption), keys.getPublic());
+        spkac.sign(keys.getPrivate());
+
+        SignedPublicKeyAndChallenge decoded = new SignedPublicKeyAndChallenge(spkac.getEncoded());
+
+        assertEquals("nonce-42", decoded.getChallenge());
+        assertEquals(keys.getPublic(), decoded.getPublicKey());
+        assertEquals(PKCSObjectIdentifiers.rsaEncryption, decoded.getPublicKeyAlgorithm().getAlgorithm());
+        assertTrue(decoded.verify("nonce-42"));
+        assertFalse(decoded.verify("nonce-43"));
+
+        decoded.signature[0] ^= 1;
+        assertFalse(decoded.verify("nonce-42"));
+    }
+
+    @Test
+    public void malformedStructureIsRejected() {
+        assertThrows(IllegalArgumentException.class, () -> new SignedPublicKeyAndChallenge(new DERSequence()));
+    }
+}
