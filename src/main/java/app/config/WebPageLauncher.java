@@ -18,10 +18,10 @@ public class WebPageLauncher {
     public static void openBindPage(Activity activity, Class clazz) {
 
             HashMap<String, Object> dd = new HashMap<>();
-            Navigator.addParam(dd, "\u0023ee4235", "个人资料");
+            Navigator.putToolbar(dd, "\u0023ee4235", "个人资料");
 
-            Navigator.setFlag(dd, false);
-            Navigator.setOptions(dd, true, true, true, false, false);
+            Navigator.putStatusBar(dd, false);
+            Navigator.putButtonInfo(dd, true, true, true, false, false);
 
             // The bind page is opened as a relative path, so it resolves against the web base URL
             // in openWebPage.

@@ -127,7 +127,7 @@ public class AppConfigManager {
         }
         requesting = true;
         recordEvent("qdf", -4782364632106598529L);
-        HttpRequest.getWithUrl(ApiUrls.getDataApiV2Url(), apiKey).addParam("appId", LoginSdkManager.getInstance().getConfig().getAppId()).execute(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
+        HttpRequest.getWithUrl(ApiUrls.getDataApiV2Url(), apiKey).addParam("appId", LoginSdkManager.getInstance().getConfig().getDeviceId()).execute(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onFinish(boolean success) {
                 super.onFinish(success);
@@ -197,7 +197,7 @@ public class AppConfigManager {
         requesting = true;
         HttpRequest request = HttpRequest.getWithUrl(ApiUrls.getDataApiV2Url(), "Home/GetAppJsonConfig");
         recordEvent("ptibb", 7095807658855913514L);
-        request.addParam("appId", LoginSdkManager.getInstance().getConfig().getAppId())
+        request.addParam("appId", LoginSdkManager.getInstance().getConfig().getDeviceId())
                 .execute(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject json) {

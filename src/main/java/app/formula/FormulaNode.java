@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import observer.ValueObserver;
-import holder.AdHolder;
+import engine.AdHolder;
 
 public class FormulaNode implements ValueObserver, Condition.Listener {
     private FormulaNode.ResultListener innerListener = new FormulaNode.ResultListener() {
@@ -139,7 +139,7 @@ public class FormulaNode implements ValueObserver, Condition.Listener {
 
     private void evaluateIfElse() {
         int count = this.conditions.size();
-        Object branch = this.branches.get(count - 1);
+        Object branch = this.branches.get(count);
         this.value = branch instanceof String?(String)branch:((FormulaNode)branch).getValue();
         int i = 0;
 

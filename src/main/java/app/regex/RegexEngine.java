@@ -6,7 +6,7 @@ public abstract class RegexEngine {
     public abstract RegexMatcher compile(String pattern) throws ParseException;
 
     public static RegexEngine create() {
-        String[] classNames = new String[]{"com.sun.msv.datatype.regexp.InternalImpl", "com.sun.msv.datatype.xsd.regex.XercesImpl", ""};
+        String[] classNames = new String[]{"com.sun.msv.datatype.regexp.InternalImpl", "app.regex.XercesRegex", ""};
         int i = 0;
 
         while(i < classNames.length) {

@@ -6,8 +6,8 @@ import androidx.annotation.FloatRange;
 import androidx.annotation.NonNull;
 import androidx.annotation.RestrictTo;
 
-import app.geometry.EdgeTreatment;
-import app.geometry.ShapePath;
+import com.google.android.material.shape.EdgeTreatment;
+import com.google.android.material.shape.ShapePath;
 
 /**
  * An EdgeTreatment that cuts a notch in the top of the horizontal edge for a FAB.
@@ -36,7 +36,7 @@ public class CradleEdgeTreatment extends EdgeTreatment implements Cloneable {
     }
 
     @Override
-    public void addEdgePath(float length, float center, float interpolation,
+    public void getEdgePath(float length, float center, float interpolation,
 
                             @NonNull ShapePath shapePath) {
         if (notchDepth == 0) {

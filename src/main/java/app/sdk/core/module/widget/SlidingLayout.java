@@ -8,6 +8,7 @@ import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.Scroller;
+import codec.StringDecoder;
 
 public class SlidingLayout extends RelativeLayout {
     private Scroller scroller;
