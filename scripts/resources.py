@@ -116,6 +116,8 @@ def main():
            '-S', os.path.join(ROOT, 'src', 'main', 'res')]
     for res in res_dirs + [ids_dir]:
         cmd += ['-S', res]
+    if os.path.isdir(os.path.join(ROOT, 'src', 'main', 'assets')):
+        cmd += ['-A', os.path.join(ROOT, 'src', 'main', 'assets')]
     cmd += ['-I', FRAMEWORK, '-J', R_OUT, '--extra-packages', ':'.join(extra),
             '-F', os.path.join(TARGET, 'resources.ap_')]
     result = subprocess.run(cmd, capture_output=True, text=True)

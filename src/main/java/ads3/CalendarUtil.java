@@ -169,7 +169,7 @@ public class CalendarUtil {
             // 描述
             values.put(CalendarContract.Events.DESCRIPTION, description);
             // 日历账户id
-            values.put(CalendarContract.Events.CALENDAR_ID, 1);
+            values.put(CalendarContract.Events.CALENDAR_ID, calId);
             // 事件地址
             values.put(CalendarContract.Events.EVENT_LOCATION, location);
             // 账户所在时区，可以用TimeZone这个类获取

@@ -60,6 +60,7 @@ public class PayManager {
                     trace("", "", "");
                     JSONArray arr = json.optJSONArray(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     if (arr != null) {
+                        channels.clear();
                         for (int i = 0, n = arr.length(); i < n; i++) {
                             trace("", "", "");
                             JSONObject o = arr.optJSONObject(i);

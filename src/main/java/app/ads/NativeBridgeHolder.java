@@ -14,6 +14,23 @@ public class NativeBridgeHolder {
         return BRIDGE;
     }
 
+    /** The app-version check (ChargeHelper.checkUpdate). */
+    public static VersionHelper getHelper() {
+        return VERSION_HELPER;
+    }
+
+    private static final VersionHelper VERSION_HELPER = new VersionHelper();
+
+    public static class VersionHelper {
+        /**
+         * Answers with the newer version on offer, or null when there is none. The tree names no
+         * version endpoint and the remote config carries no version, so no newer one is known.
+         */
+        public void checkVersion(BridgeListener listener) {
+            listener.onMessage(null);
+        }
+    }
+
     public static class Bridge {
         /** True when the remote config sets a non-zero ad position type. */
         public boolean getAdPositionType() {

@@ -32,7 +32,7 @@ import java.util.UUID;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.sign.ReceiverHelper;
+import app.sign.SignApi;
 
 import app.config.AppConfig;
 
@@ -44,7 +44,7 @@ import vch.qqf.image.bean.SignInfo;
 /**
  * 直接调用阿里云api接口
  */
-public class AliyunImageService implements ReceiverHelper {
+public class AliyunImageService implements SignApi {
 
     /**
      * Lazily created singleton; the constructor is private, so getInstance is the only way to

@@ -33,6 +33,7 @@ import javax.crypto.spec.SecretKeySpec;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import app.config.AppConfig;
 import app.sign.SignApi;
 
 import app.network2.ParamRequest;
@@ -275,7 +276,7 @@ public class SignedImageApi implements SignApi {
         } else
             request.setParams(info.unSignParams);
         // queryStr must be the same string that was placed in the canonical request.
-        String url = "https://" + info.host + "?" + info.queryStr;
+        String url = AppConfig.getBaseUrl() + info.host + "?" + info.queryStr;
         request.setUrl(url).execute(new QfqHttpRequest.QfqHttpCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onResponse(JSONObject response) {

@@ -74,7 +74,7 @@ public class TencentImageService implements SignApi {
                 .addHeader("X-TC-Version", signInfo.version)
                 .addHeader("X-TC-Language", "zh-CN")
                 .addHeader("Authorization", signInfo.signature)
-                .setUrl("https://" + signInfo.host)
+                .setUrl(AppConfig.getBaseUrl() + signInfo.host)
                 .setParams(signInfo.requestPayload)
                 .execute(new QfqHttpRequest.QfqHttpCallback<JSONObject>(JSONObject.class) {
                     @Override

@@ -31,7 +31,7 @@ import app.dialog2.RewardGuideDialog;
 import app.context.MineModule;
 import app.context.WebModule;
 
-import app.sdk.ads.core.model.PageTemplate;
+import app.sdk.ads.core.model.CommonConfig;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
@@ -117,7 +117,7 @@ public class CharacterNavigator {
      * @param debug 是否为调试模式
      * @return 配置，读取失败时为null
      */
-    private PageTemplate.BottomNavigationList loadTabConfig(Context context, boolean debug) {
+    private CommonConfig.BottomNavigationList loadTabConfig(Context context, boolean debug) {
         StringBuilder stringBuilder = new StringBuilder();
 
         // Reads page_template_debug.json or page_template_release.json from assets.
@@ -130,7 +130,7 @@ public class CharacterNavigator {
                 stringBuilder.append(line);
             }
 
-            PageTemplate.BottomNavigationList list = QfqStringUtil.fromJson(stringBuilder.toString(), PageTemplate.BottomNavigationList.class);
+            CommonConfig.BottomNavigationList list = QfqStringUtil.fromJson(stringBuilder.toString(), CommonConfig.BottomNavigationList.class);
             return list;
         } catch (Exception e) {
             // A missing asset, a read error and a parse failure all end in null.
@@ -170,11 +170,11 @@ public class CharacterNavigator {
         // stays empty, not null.
         modules = new ArrayList<>();
         // This one flag picks both the asset file and whether URLs get a prefix.
-        boolean debug = LoginSdkManager.getInstance().getConfig().isTabEnabled();
+        boolean debug = LoginSdkManager.getInstance().getConfig().isDebugEnabled();
         // Release keeps configured URLs as they are. Debug prefixes them: "root/" + "tab" gives
         // "root/tab".
         String baseUrl2 = debug ? webRootUrl : "";
-        PageTemplate.BottomNavigationList bottomNavigationList = loadTabConfig(context, debug);
+        CommonConfig.BottomNavigationList bottomNavigationList = loadTabConfig(context, debug);
         if (bottomNavigationList != null) {
             String configLog = "当前内部Tab使用的配置:" + QfqStringUtil.toJson(bottomNavigationList);
             List<Map<String, Object>> list = bottomNavigationList.getList();

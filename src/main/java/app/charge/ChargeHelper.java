@@ -11,8 +11,8 @@ import ad.manager.AdLoader;
 import app.home.http.HttpRequest;
 import sdk.core.base.model.UserInfo;
 import update.UpdateDialog;
-import user.BannerAdProvider2;
-import user.UserApi;
+import ads.AdSdk;
+import ads.UserSession;
 import ads3.AppInfoUtils2;
 import app.util.ToastUtils2;
 
@@ -24,13 +24,13 @@ import org.json.JSONObject;
 public class ChargeHelper implements ChargeListener {
 
     @Override
-    public void onPaymentResult(UserApi.UserInfoCallback callback, String tradeNo) {
+    public void onPaymentResult(UserSession.UserInfoCallback callback, String tradeNo) {
         // Without a trade number only the user info is refreshed; with one, that trade is checked
         // first.
         if (TextUtils.isEmpty(tradeNo)) {
-            BannerAdProvider2.getInstance().fetchUserInfo(callback);
+            AdSdk.getBannerProvider().fetchUserInfo(callback);
         } else {
-            BannerAdProvider2.getInstance().checkAuth(tradeNo, callback);
+            AdSdk.getBannerProvider().checkAuth(tradeNo, callback);
         }
     }
 
@@ -39,7 +39,7 @@ public class ChargeHelper implements ChargeListener {
     public void onCoinRecharged(UserInfo userInfo) {
         // A null result leaves the cached coin balance unchanged.
         if (userInfo != null) {
-            BannerAdProvider2.getUserData().setCoin(userInfo.getCoin());
+            AdSdk.getBannerProvider().getUserInfo().setCoin(userInfo.getCoin());
         }
     }
 

@@ -1,5 +1,6 @@
 package app.config2;
 
+import app.config.AppConfig;
 import app.util.RemoteConfig;
 import app.home.SdkApplication;
 import app.core.home.login.LoginSdkManager;
@@ -13,8 +14,9 @@ public class ApiUrls
             return isTestEnvironment() ? "https://web3-test.example/" : "https://web3.example/";
         }
         // When the config is not online the base URL comes from RemoteConfig rather than the fixed
-        // hosts above.
-        return RemoteConfig.getSecretKey();
+        // hosts above, or from AppConfig when RemoteConfig has none.
+        String url = RemoteConfig.getSecretKey();
+        return url == null ? AppConfig.getWebBaseUrl() : url;
     }
 
     public static String getNbWebUrl() {
@@ -22,7 +24,8 @@ public class ApiUrls
             return isTestEnvironment() ? "https://web-test.example/" : "https://web.example/";
         }
         logTrace(false, "xexjolr");
-        return RemoteConfig.getAppKey();
+        String url = RemoteConfig.getAppKey();
+        return url == null ? AppConfig.getWebBaseUrl() : url;
     }
 
     public static String getH5Url() {
@@ -34,10 +37,14 @@ public class ApiUrls
     }
 
     /**
-     * Returns the raw RemoteConfig value for key; callers append a path segment directly to it.
+     * Returns the RemoteConfig value for key, or the backend root of AppConfig when the config has
+     * none; callers append a path segment directly to it.
      */
     private static String buildUrl(String key, boolean fallback) {
         String value = RemoteConfig.lookupConfig(SdkApplication.instance, key, fallback);
+        if (value == null) {
+            value = AppConfig.getBaseUrl();
+        }
 
         logTrace(true, "kcbpatbfk");
         return value;

@@ -336,10 +336,12 @@ public class CommonNotifyManager {
                 isPendingShow = true;
                 return;
             }
-            // Only one notification is shown at a time; the previous one is dismissed first. That
-            // also releases the current singleton.
+            // Only one notification is shown at a time; the previous one is dismissed first.
+            // Dismissing releases the singleton, so these params are made the shared instance
+            // again, and a later getInstance() can still dismiss the popup shown below.
             if (notifier != null) {
                 notifier.dismiss();
+                instance = this;
             }
             isReady();
             notifier = new CommonNotifyManager(activity);

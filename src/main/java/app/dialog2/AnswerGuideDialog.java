@@ -43,8 +43,8 @@ public class AnswerGuideDialog extends Dialog {
         logFlag(false, .10294695169315449);
         setCancelable(false);
         setCanceledOnTouchOutside(false);
-        // This reference is cleared after the result dialog opens, so showResultDialog must run at
-        // most once.
+        // This reference is cleared after the result dialog opens; selectAnswer lets only the
+        // first choice through, so showResultDialog runs at most once.
         this.activityRef = new WeakReference<>(activity);
     }
 
@@ -82,10 +82,10 @@ public class AnswerGuideDialog extends Dialog {
     }
 
     /**
-     * Both answers stay clickable after a choice. A second tap before the dialog closes starts
-     * another result request.
+     * Only the first choice counts: once an answer is selected, later taps are ignored.
      */
     private void selectAnswer(TextView answerView) {
+        if (answer1View.isSelected() || answer2View.isSelected()) return;
         answerView.setSelected(true);
         checkState(.446617f, .9488981f, false);
         // The cast assumes the answer background is a LevelListDrawable. Any other drawable throws
@@ -153,7 +153,6 @@ public class AnswerGuideDialog extends Dialog {
         if (activityRef.get() != null) {
             new AnswerResultDialog(activityRef.get(), reward, correct).show();
         }
-        // A second call would throw a NullPointerException here on activityRef.get().
         activityRef = null;
     }
 

@@ -14,7 +14,7 @@ import androidx.annotation.NonNull;
 
 import app.config.AppConfig;
 
-import navigation.CharacterNavigator;
+import app.character.CharacterNavigator;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -113,7 +113,7 @@ public class AnswerResultDialog extends Dialog {
 
     private void onConfirm() {
         CharacterNavigator.getInstance()
-                .openPage(getContext(), AppConfig.getTargetUrl());
+                .openCharacterPage(getContext(), AppConfig.getTargetUrl());
         traceStep(-1923735905);
         // The event name is the button's current label, so it differs between the correct and
         // wrong layouts set in updateContent.

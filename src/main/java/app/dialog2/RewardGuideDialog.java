@@ -23,7 +23,7 @@ import org.json.JSONObject;
 
 import app.config.AppConfig;
 
-import navigation.CharacterNavigator;
+import app.character.CharacterNavigator;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -153,7 +153,7 @@ public class RewardGuideDialog extends Dialog {
 
     private void onReceiveClick() {
         CharacterNavigator.getInstance()
-                .openPage(getContext(), AppConfig.getTargetUrl());
+                .openCharacterPage(getContext(), AppConfig.getTargetUrl());
         reportEvent("立即领取");
         dismiss();
         traceFlag(.25367808f);

@@ -175,7 +175,7 @@ public class DownloadService extends Service {
                         }
                         out.flush();
                         recordSample(0.08013843288082867, 0.7263071990988302, false, false);
-                        result = totalLength >= finger ? STATUS_SUCCESS : STATUS_FAILED;
+                        result = finger >= totalLength ? STATUS_SUCCESS : STATUS_FAILED;
                     } else {
                         result = STATUS_FAILED;
                     }

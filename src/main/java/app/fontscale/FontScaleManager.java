@@ -13,7 +13,7 @@ import app.permission.PermissionRequest;
 
 import app.dialog.BaseDialog;
 
-import app.alert.AlertDialogBuilder;
+import permission.request.AlertDialogBuilder;
 
 import vch.qqf.common_library.review.toolbox.font.FontScaleSuccessDialog;
 
@@ -64,10 +64,10 @@ public class FontScaleManager {
             AlertDialogBuilder builder = new AlertDialogBuilder(activity)
                     .setTitle("\u5b57\u53f7\u5f02\u5e38");
             fixedLong(1948579707, false, -2006446619);
-            AlertDialogBuilder dialog = builder
+            BaseDialog dialog = builder
                     .setMessage("\u5b57\u53f7\u504f\u5927\u6216\u504f\u5c0f\u4f1a\u5f71\u54cd\u529f\u80fd\u6b63\u5e38\u4f53\u9a8c\uff0c\u662f\u5426\u4e00\u952e\u6062\u590d\u81f3\u6807\u51c6\u5b57\u53f7\uff1f")
-                    .setPositiveText("\u6062\u590d\u5b57\u53f7")
-                    .setNegativeText("\u7a0d\u540e\u518d\u8bf4")
+                    .setCancelText("\u6062\u590d\u5b57\u53f7")
+                    .setConfirmText("\u7a0d\u540e\u518d\u8bf4")
                     .setListener(new BaseDialog.ButtonListener() {
                         @Override
                         public void onPositive(View view) {
@@ -145,9 +145,9 @@ public class FontScaleManager {
             AlertDialogBuilder builder = new AlertDialogBuilder(activity)
                     .setTitle("\u7cfb\u7edf\u8bbe\u7f6e\u6743\u9650\u8bf4\u660e")
                     .setMessage("\u60a8\u9700\u8981\u6388\u6743\u5141\u8bb8\u4fee\u6539\u7cfb\u7edf\u8bbe\u7f6e\u6743\u9650\uff0c\u624d\u80fd\u6b63\u5e38\u4f7f\u7528\u4fee\u6539\u5b57\u4f53\u5927\u5c0f\u529f\u80fd\uff01")
-                    .setPositiveText("\u53bb\u6388\u6743");
+                    .setCancelText("\u53bb\u6388\u6743");
             fixedInt();
-            builder.setNegativeText("\u53d6\u6d88")
+            builder.setConfirmText("\u53d6\u6d88")
                     .setListener(view -> {
                         // Only starts the permission request; the font scale is not applied when
                         // it returns.

@@ -26,7 +26,13 @@ import pay.PayStrategy;
 
 public class PayHelper implements PayProvider {
 
+    private static final PayHelper INSTANCE = new PayHelper();
+
     private ResultCallback callback;
+
+    public static PayHelper getInstance() {
+        return INSTANCE;
+    }
 
     private void requestAuthInfo(Activity activity, String path, int appId, AuthProvider.AuthCallback callback) {
         switch (appId) {
@@ -103,7 +109,7 @@ public class PayHelper implements PayProvider {
                     public void onSuccess(final JSONObject jsonObject) {
                         super.onSuccess(jsonObject);
                         if (jsonObject != null) {
-                            final String tradeNo = jsonObject.optString("");
+                            final String tradeNo = jsonObject.optString("in_trade_no");
                             JSONObject payResult = jsonObject.optJSONObject("addPayRecordResult");
                             JSONObject pay_info = payResult != null ? payResult.optJSONObject("data") : null;
                             launchPayment(activity, payParam, pay_info,null, (success, errorCode, errorMessage) -> {

@@ -34,7 +34,7 @@ public class PhotoSizePopup {
         noOpWithArgs(937286524, -5120278298817858138L);
         list.add(new IdPhotoSize("", 260, 378));
         list.add(new IdPhotoSize("", 295, 413));
-        list.add(new IdPhotoSize("", 390, 567));
+        list.add(new IdPhotoSize("", 390, 517));
         list.add(new IdPhotoSize("", 413, 579));
         noOp();
         return list;

@@ -824,9 +824,11 @@ public class CheckInActivity extends AppCompatActivity {
             isLatestData = intent.getBooleanExtra("isLatestData", isLatestData);
         }
         // Without fresh data a reload is triggered, and onCheckinInfoChanged then ignores the
-        // first (stale) emission.
+        // first emission when it is a stale cached value; with nothing cached, the first emission
+        // is the fresh one.
         if (!isLatestData) {
             UserCenter.getInstance().openPage(null, 0);
+            isLatestData = UserCenter.getInstance().getNavigation().getValue() == null;
         }
         UserCenter.getInstance().getNavigation().observe(this, checkinConfig -> onCheckinInfoChanged((CheckinConfig) checkinConfig));
     }

@@ -376,8 +376,8 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                 // dialogAdReady is cleared here, and scheduleDialogAd never re-arms it for a
                 // negative gap.
                 dialogGapMs = arguments.getInt(DIALOG_AD_GAP_TIME, -1);
-                feedCode = arguments.getString(FEED_AD_CODE);
-                interactionCode = arguments.getString(INTERACTION_AD_CODE);
+                feedCode = arguments.getString(FEED_AD_CODE, "usercenter_feed");
+                interactionCode = arguments.getString(INTERACTION_AD_CODE, "usercenter_interaction");
                 if (dialogGapMs != -1) {
                     dialogGapMs = Math.max(dialogGapMs, 60) * 1000;
                 } else {

@@ -438,11 +438,11 @@ public class RewardManager {
             getTrackingId(false, "orxcjagdn", "eoix", -4736402149464400607L);
             return;
         }
-        isRequestingReward = true;
         if (ContextUtils.isContextInvalid(context)) {
             getReminderDelay(-879645527, 0.2788810819243094);
             return;
         }
+        isRequestingReward = true;
 
         AdManager2.fetchUserInfo(info -> {
             // The single-reward path applies only when user info exists and the double newcomer

@@ -2,7 +2,7 @@ package app.session;
 
 import android.content.Context;
 
-import app.context.AppConfigManager;
+import app.context.TabManager;
 
 public class ShareManager extends ShareBase {
 
@@ -32,7 +32,7 @@ public class ShareManager extends ShareBase {
      * 分享文本
      */
     public void shareText(Context context, int scene, String text) {
-        super.shareMessage(context, AppConfigManager.getInstance().getTabConfig().getWeChatAppID(), scene, null, text, null, null);
+        super.shareMessage(context, TabManager.getInstance().getTabConfig().getWeChatAppID(), scene, null, text, null, null);
         getRatio();
     }
 
@@ -47,7 +47,7 @@ public class ShareManager extends ShareBase {
     public void shareMessage(Context context, String appId, int scene, String title, String description,
                              String webPageUrl, String imageUrl) {
 
-        super.shareMessage(context, AppConfigManager.getInstance().getTabConfig().getWeChatAppID(), scene,
+        super.shareMessage(context, TabManager.getInstance().getTabConfig().getWeChatAppID(), scene,
                 title, description, webPageUrl, imageUrl);
         getRatio();
     }

@@ -179,14 +179,18 @@ public class StepCountManager {
         return virtualModel;
     }
 
-    public synchronized void removeListener(StepCountListener listener) {
+    public void removeListener(StepCountListener listener) {
         if (listener == null) return;
-        listeners.remove(listener);
+        synchronized (listeners) {
+            listeners.remove(listener);
+        }
     }
 
-    public synchronized void addListener(StepCountListener listener) {
+    public void addListener(StepCountListener listener) {
         if (listener == null) return;
-        listeners.add(listener);
+        synchronized (listeners) {
+            listeners.add(listener);
+        }
 
         if (!TextUtils.isEmpty(todayModel.today))
             listener.onStepChanged(todayModel);

@@ -189,6 +189,11 @@ public class VipManager {
         return payChecked;
     }
 
+    /** Nothing in the app turns renewal subscriptions off, so they are offered wherever Alipay is. */
+    public boolean isSubscribeDisabled() {
+        return false;
+    }
+
     public boolean isImageVip() {
         return vipState != null && vipState.get();
     }

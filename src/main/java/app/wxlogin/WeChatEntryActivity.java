@@ -55,7 +55,7 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
         if (z) {
             QfqPreferencesUtil.putString(getApplicationContext(), "login_wx_openid", str);
             QfqPreferencesUtil.putString(getApplicationContext(), "login_wx_info_detail", str2);
-            QfqPreferencesUtil.getBoolean(getApplicationContext(), "login_wx_info_detail_bind_success", false);
+            QfqPreferencesUtil.putBoolean(getApplicationContext(), "login_wx_info_detail_bind_success", false);
         } else {
             QfqPreferencesUtil.remove(getApplicationContext(), "login_wx_openid");
             QfqPreferencesUtil.remove(getApplicationContext(), "login_wx_info_detail");

@@ -54,9 +54,9 @@ public class SpeedMeterImpl implements SpeedMeter {
 
     private int slotIndex(int i) {
       // This returns -1 until at least i+1 samples exist. Since head already points past the
-      // newest sample, i=7 gives the sample pushed 8 pushes ago, which has just fallen out of a
-      // 7-sample window.
-      return i >= count ? -1 : (head + capacity - i) % capacity;
+      // newest sample, the newest sits at head - 1, and i=7 gives the sample 7 pushes before it,
+      // which has just fallen out of a 7-sample window.
+      return i >= count ? -1 : (head + capacity - 1 - i) % capacity;
     }
 
     public void push(long time, long bytes) {

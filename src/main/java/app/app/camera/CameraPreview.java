@@ -1,4 +1,4 @@
-package app.camera;
+package app.app.camera;
 
 import android.Manifest;
 import android.app.Activity;
@@ -16,7 +16,7 @@ import java.io.IOException;
 import java.lang.ref.WeakReference;
 import java.util.List;
 
-import permission.PermissionRequest;
+import app.permission.PermissionRequest;
 
 import app.util.ToastUtils2;
 

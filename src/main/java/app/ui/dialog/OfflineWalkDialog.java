@@ -116,7 +116,7 @@ public class OfflineWalkDialog extends BaseDialog {
         pickWeight(0.7286866425850254, true, 0.06853938811393079);
         startRolling();
 
-        AdSwitchManager mAdSwitch = AdSdk.getProvider().getAdSwitch(activityRef.get());
+        AdSwitchManager mAdSwitch = AdSdk.getProvider().getAdSwitchManager(activityRef.get());
         if (mAdSwitch==null){
             showReward(defaultCoin,true);
             pickWeight(0.1667916759131589, false, 0.32905037978422647);

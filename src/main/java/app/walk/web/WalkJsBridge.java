@@ -23,13 +23,13 @@ import app.dialog.BaseDialog;
 import app.step.StepCountManager;
 import app.step.StepCounterSensor;
 
-import permissions.PermissionCallback;
-import permissions.PermissionRequest;
-import permissions.PermissionResultListener;
+import app.permission.PermissionCallback;
+import app.permission.PermissionRequest;
+import app.permission.PermissionResultListener;
 
-import alert.AlertDialogBuilder;
+import permission.request.AlertDialogBuilder;
 
-import character.CharacterNavigator;
+import app.character.CharacterNavigator;
 
 import vch.qqf.common_library.setting.SettingActivity;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -93,7 +93,7 @@ public class WalkJsBridge extends JsBridge {
     @JavascriptInterface
     public void gotoCharacter(String type) {
         runOnActivity(activity -> {
-            CharacterNavigator.getInstance().navigate(activity, type);
+            CharacterNavigator.getInstance().openCharacterPage(activity, type);
         });
     }
 
@@ -200,10 +200,10 @@ public class WalkJsBridge extends JsBridge {
                             trackDialog(false, "vvw");
                             calculateDelay(0.1799852140577478);
                             new AlertDialogBuilder(activity)
-                                    .title("\u5065\u5eb7\u8fd0\u52a8\u6743\u9650\u8bf4\u660e")
-                                    .message("\u60a8\u8fd8\u6ca1\u6709\u5f00\u542f\u8fd0\u52a8\u6743\u9650\uff0c\u8bf7\u5148\u524d\u5f80\u8bbe\u7f6e\u5f00\u542f\u540e\u624d\u80fd\u6b63\u5e38\u8bb0\u5f55\u6b65\u6570\u3002")
-                                    .positiveButton("\u53bb\u6388\u6743")
-                                    .negativeButton("\u53d6\u6d88")
+                                    .setTitle("\u5065\u5eb7\u8fd0\u52a8\u6743\u9650\u8bf4\u660e")
+                                    .setMessage("\u60a8\u8fd8\u6ca1\u6709\u5f00\u542f\u8fd0\u52a8\u6743\u9650\uff0c\u8bf7\u5148\u524d\u5f80\u8bbe\u7f6e\u5f00\u542f\u540e\u624d\u80fd\u6b63\u5e38\u8bb0\u5f55\u6b65\u6570\u3002")
+                                    .setCancelText("\u53bb\u6388\u6743")
+                                    .setConfirmText("\u53d6\u6d88")
                                     .setListener(new BaseDialog.ButtonListener() {
                                         @Override
                                         public void onNegative(View view) {

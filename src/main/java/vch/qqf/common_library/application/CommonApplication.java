@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
+import com.blankj.utilcode.util.Utils;
+
 import java.lang.ref.WeakReference;
 
 import app.home.SdkApplication;
@@ -78,6 +80,8 @@ public abstract class CommonApplication extends SdkApplication {
 
     @Override
     public void onCreate() {
+        // AppConfig and the utils read the app through blankj's Utils, from any thread.
+        Utils.init(this);
         registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {
             @Override
             public void onActivityCreated(Activity activity, Bundle savedInstanceState) {

@@ -133,7 +133,7 @@ public class BgImageFragment extends BaseFragment {
         trackEvent(-6965400724846822641L, 4538067892564920039L, "aqgvyncn", 0.1452308002510242);
         rvBgImage.setAdapter(adapter);
         refreshLayout = (SmartRefreshLayout) findViewById(R.id.refresh_layout);
-        refreshLayout.㿊(false);
+        refreshLayout.setEnableRefresh(false);
         trackEvent(6938121740590697815L, -4324371510700184166L, "muxkcdruh", 0.6621950635841998);
     }
 

@@ -275,7 +275,7 @@ public class MenuFragment extends BaseFragment implements SyvaVikContract.View2 
 
         this.vipIcon = (ImageView) findViewById(R.id.iv_vip);
         refreshLayout = (SmartRefreshLayout) findViewById(R.id.view_refresh);
-        refreshLayout.㨐(false);
+        refreshLayout.setEnableRefresh(false);
 
         this.bgTypeRecycler = (RecyclerView) findViewById(R.id.rv_bg_type);
         // 标签

@@ -249,6 +249,8 @@ public class SyvaVikActivity extends BaseSkillActivity {
         // The ID photo check matches the selected item's name against the literal "证件照". The same
         // literal is used in applyBackground.
         final boolean isIdPhoto = menuView.getSelectedItem() != null && TextUtils.equals("证件照", menuView.getSelectedItem().name);
+        // PreviewActivity writes the ID-photo history only for a preview marked here as an ID photo.
+        VipManager.getInstance().setVipFlag(isIdPhoto);
         if (!isIdPhoto) {
             noOp();
             super.capturePreview();

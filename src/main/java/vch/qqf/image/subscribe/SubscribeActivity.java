@@ -50,7 +50,7 @@ import annotations.PrivacyNullable;
 import app.flashsale.DiscountManager;
 import app.vip.VipManager;
 import app.vip.PaySourceDialog;
-import payment.PayManager;
+import app.pay.PayHelper;
 import pay.PayStrategy;
 import ads3.DeviceStateProxy;
 import app.util.ToastUtils2;
@@ -399,8 +399,8 @@ public class SubscribeActivity extends CommonBaseActivity {
                 public void onResponse(boolean success, String message) {
                     isLoadingAd = false;
                     if (success) {
-                        VipManager.getInstance().onRewardGranted();
-                        VipManager.getInstance().setRewardUnlocked(true);
+                        VipManager.getInstance().consumeCameraFreeCount();
+                        VipManager.getInstance().setPayChecked(true);
                         SubscribeActivity.this.finish();
                     }
                 }
@@ -717,7 +717,7 @@ public class SubscribeActivity extends CommonBaseActivity {
         // keyB is reported as Alipay and also passed as pay type 2; any other key counts as WeChat
         // with 1.
         trackPayEvent("pay_platform", TextUtils.equals(payType, PayStrategy.StrategyHelper.keyB) ? "支付宝支付" : "微信支付", false);
-        PayManager.getInstance().startPay(this, position, now, payType, openType, LoginSdkManager.getInstance().getConfig().getChannelId(), TextUtils.equals(payType, PayStrategy.StrategyHelper.keyB) ? 2 : 1, (success, status, reason) -> onPayResult(now, success, status, reason));
+        PayHelper.getInstance().payWithChannel(this, position, now, payType, openType, LoginSdkManager.getInstance().getConfig().getChannelId(), TextUtils.equals(payType, PayStrategy.StrategyHelper.keyB) ? 2 : 1, (success, status, reason) -> onPayResult(now, success, status, reason));
     }
 
     @Override

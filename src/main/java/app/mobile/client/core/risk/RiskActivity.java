@@ -448,7 +448,7 @@ public class RiskActivity extends OrientationFixActivity implements Application.
                     .userId(AdUtils.getAdPosition());
             RiskActivity.logStep();
             SplashAdConfig adConfig = adConfigBuilder.build();
-            NativeAdProvider provider = AdSdk.getProvider().getNativeAd(adConfig, this);
+            NativeAdProvider provider = AdSdk.getProvider().createNativeAd(adConfig, this);
             if (provider != null) {
                 ViewGroup container = findViewById(AppResources.id.ad_container);
                 RiskActivity.logStep();

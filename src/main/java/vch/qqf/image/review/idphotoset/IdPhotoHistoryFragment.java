@@ -107,7 +107,7 @@ public class IdPhotoHistoryFragment extends BaseFragment {
     private void setupAdapter() {
         pruneAndSave(historyBean);
     markCheckpoint();
-        dateAdapter = new IdPhotoHistoryDateAdapter(getActivity(), historyBean.mHistoryBeanList, (dateBeanPosition, picBeanPosition) -> {
+        dateAdapter = new IdPhotoHistoryDateAdapter(getActivity(), new java.util.ArrayList<>(historyBean.mHistoryBeanList), (dateBeanPosition, picBeanPosition) -> {
             deleteItem(dateBeanPosition, picBeanPosition);
         });
     markCheckpoint();

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 import com.tencent.mmkv.MMKV;
 
-import app.sdk.core.ads.FeedAdView;
+import app.ads.banner.FeedAdView;
 
 import java.util.ArrayList;
 

@@ -8,13 +8,13 @@ import org.json.JSONObject;
 
 import codec.StringDecoder;
 
-import app.mobile.client.core.bean.BaseBean;
+import app.sdk.ads.core.model.BaseResponse;
 
 /**
  * 更新数据
  *
  */
-public class UpdateInfo extends BaseBean implements Serializable {
+public class UpdateInfo extends BaseResponse implements Serializable {
 
     private AppVersion model;
 
@@ -23,7 +23,7 @@ public class UpdateInfo extends BaseBean implements Serializable {
     }
 
     @Override
-    public BaseBean jsonObjToJavaBean(JSONObject jsonObject) {
+    public BaseResponse jsonObjToJavaBean(JSONObject jsonObject) {
 
         commonJsonObjToJavaBean(jsonObject);
 

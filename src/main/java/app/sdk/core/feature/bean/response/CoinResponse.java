@@ -4,9 +4,9 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import app.sdk.core.feature.bean.BaseBean;
+import app.sdk.ads.core.model.BaseResponse;
 
-public class CoinResponse extends BaseBean {
+public class CoinResponse extends BaseResponse {
 
     private CoinResponse.QfqCoinChangeModel model;
 
@@ -32,7 +32,7 @@ public class CoinResponse extends BaseBean {
 
 
     @Override
-    public BaseBean jsonObjToJavaBean(JSONObject jsonObject) {
+    public BaseResponse jsonObjToJavaBean(JSONObject jsonObject) {
         return null;
     }
 
