@@ -236,6 +236,8 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
         // view lifecycle so updates stop when the view is destroyed.
         List<FeedSettings> list = getCachedMenuItems();
         if (list == null || list.isEmpty()) {
+            // Nothing else builds the menu: it is built here, for the current earning mode.
+            userCenter.initMenuItems(requireContext());
             userCenter.getMenuItems().observe(getViewLifecycleOwner(), loaded -> {
                 onMenuLoaded(loaded);
             });

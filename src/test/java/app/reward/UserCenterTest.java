@@ -20,7 +20,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import app.config2.UserCenter;
 import app.context.MineModule;
 import app.sdk.home.activity.PermissionActivity;
 import backend.BackendServer;
@@ -77,8 +76,6 @@ public class UserCenterTest {
     @Test
     public void mineTabShowsTheBalanceAndTheMenuWhoseRowsOpenTheirPages() {
         RewardApi.grant(12345);
-        // the menu that the SDK sets up; nothing in this tree calls it
-        UserCenter.getInstance().initMenuItems(host);
         View tab = mineTab().getView();
         assertEquals(View.GONE, tab.findViewById(R.id.moneyInfoPnl).getVisibility());
         assertEquals(View.GONE, tab.findViewById(R.id.taskPnl).getVisibility());
