@@ -29,23 +29,7 @@ public class WidgetState {
 
     /** Reads the state from its start tag up to its end tag. */
     public boolean parse(XmlPullParser parser, String endTag) {
-        try {
-            int eventType = parser.next();
-            while (eventType != XmlPullParser.END_DOCUMENT) {
-                if (eventType == XmlPullParser.START_TAG) {
-                    BaseWidget command = BaseWidget.forTag(context, parser.getName());
-                    if (command != null && command.parseAttributes(parser, parser.getName())) {
-                        commands.add(command);
-                    }
-                } else if (eventType == XmlPullParser.END_TAG && parser.getName().equals(endTag)) {
-                    return true;
-                }
-                eventType = parser.next();
-            }
-        } catch (Exception e) {
-            e.printStackTrace();
-        }
-        return false;
+        return BaseWidget.parseCommands(context, parser, endTag, commands);
     }
 
     /** Turns the state on; with runCommands, its commands run too. */

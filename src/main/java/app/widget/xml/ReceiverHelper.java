@@ -22,24 +22,8 @@ public class ReceiverHelper {
 
     /** Reads the trigger from its start tag up to its end tag. */
     public boolean parse(XmlPullParser parser, String endTag) {
-        try {
-            eventName = parser.getAttributeValue(null, "action");
-            int eventType = parser.next();
-            while (eventType != XmlPullParser.END_DOCUMENT) {
-                if (eventType == XmlPullParser.START_TAG) {
-                    BaseWidget command = BaseWidget.forTag(context, parser.getName());
-                    if (command != null && command.parseAttributes(parser, parser.getName())) {
-                        commands.add(command);
-                    }
-                } else if (eventType == XmlPullParser.END_TAG && parser.getName().equals(endTag)) {
-                    return true;
-                }
-                eventType = parser.next();
-            }
-        } catch (Exception e) {
-            e.printStackTrace();
-        }
-        return false;
+        eventName = parser.getAttributeValue(null, "action");
+        return BaseWidget.parseCommands(context, parser, endTag, commands);
     }
 
     public void fire() {
