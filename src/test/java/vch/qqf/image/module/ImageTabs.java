@@ -20,10 +20,12 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.BooleanSupplier;
 
 import app.context.TabManager;
 import app.sdk.ads.core.model.CommonConfig;
+import app.vip.VipManager;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -45,10 +47,27 @@ public final class ImageTabs {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.READ_MEDIA_IMAGES);
         FragmentActivity activity = Robolectric.setupActivity(FragmentActivity.class);
+        launchVipCheckMade();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         ShadowLooper.idleMainLooper();
         @SuppressWarnings("unchecked") T t = (T) fragment;
         return t;
+    }
+
+    /**
+     * The first VIP check of a run asks the backend and may then open the launch upsell
+     * (VipManagerTest follows that); marked as made, the tab's own starts come next.
+     */
+    private static void launchVipCheckMade() {
+        try {
+            java.lang.reflect.Field state = VipManager.class.getDeclaredField("vipState");
+            state.setAccessible(true);
+            if (state.get(VipManager.getInstance()) == null) {
+                state.set(VipManager.getInstance(), new AtomicBoolean(false));
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** Taps the view; the picker's own guard against double taps forgets earlier tests' taps. */
