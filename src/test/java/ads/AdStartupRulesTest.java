@@ -16,11 +16,11 @@ import org.robolectric.shadows.ShadowLooper;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import ads2.ServerTimeSync;
 import app.sdk.config.SdkConfig;
 import backend.BackendServer;
+import testsupport.Await;
 
 /** Rules the ad start-up rests on: the time-sync wait, the pending callbacks, the ad limiter. */
 @RunWith(RobolectricTestRunner.class)
@@ -48,7 +48,7 @@ public class AdStartupRulesTest {
             boolean[] early = {false};
             ServerTimeSync.setPendingCallback(() -> early[0] = true);
             ServerTimeSync.init(app);
-            await(() -> early[0]);
+            Await.until(() -> early[0]);
             boolean[] late = {false};
             ServerTimeSync.whenReady(() -> late[0] = true);
             assertTrue(late[0]);
@@ -75,7 +75,7 @@ public class AdStartupRulesTest {
             AdSdk.initWithCallback(app, config, a);
             AdSdk.initWithCallback(app, config, a);
             AdSdk.initWithCallback(app, config, b);
-            await(() -> answers.size() >= 2);
+            Await.until(() -> answers.size() >= 2);
             // The later start-ups still finish; they find no callback left to answer.
             long end = System.currentTimeMillis() + 1500;
             while (System.currentTimeMillis() < end) {
@@ -153,15 +153,6 @@ public class AdStartupRulesTest {
         for (int i = 0; i < n; i++) {
             limiter.recordImpression(prefix + i, form, "1.5", "gdt");
         }
-    }
-
-    /** Runs the main looper until the condition holds, for at most 10 s. */
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 400 && !condition.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(25);
-        }
-        assertTrue("timed out", condition.getAsBoolean());
     }
 
     private static final class Recorder implements InitCallback {

@@ -3,7 +3,6 @@ package app.character;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -27,7 +26,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 import app.bridge.JsBridge;
 import app.config.AppConfig;
@@ -37,6 +35,7 @@ import app.dialog2.RewardGuideDialog;
 import backend.BackendServer;
 import vch.qqf.z_common_character.CharacterActivity;
 import vch.qqf.z_common_character.R;
+import testsupport.Await;
 
 /** The character page and the member pop-ups: the idiom quiz and the reward guide. */
 @RunWith(RobolectricTestRunner.class)
@@ -57,16 +56,6 @@ public class CharacterNavigatorTest {
         BackendServer.stop();
     }
 
-    private static void await(BooleanSupplier done) {
-        long deadline = System.currentTimeMillis() + 10_000;
-        while (!done.getAsBoolean()) {
-            if (System.currentTimeMillis() > deadline) {
-                fail("timed out");
-            }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-        }
-    }
-
     private static TextView view(Dialog dialog, int id) {
         return dialog.findViewById(id);
     }
@@ -79,7 +68,7 @@ public class CharacterNavigatorTest {
     private static AnswerGuideDialog dailyQuiz(Activity activity) {
         CharacterNavigator.getInstance().showDailyPopup(activity);
         AnswerGuideDialog guide = (AnswerGuideDialog) ShadowDialog.getLatestDialog();
-        await(() -> view(guide, R.id.tv_question).length() > 0);
+        Await.untilAdvancing(() -> view(guide, R.id.tv_question).length() > 0);
         return guide;
     }
 
@@ -103,7 +92,7 @@ public class CharacterNavigatorTest {
         TextView first = view(guide, R.id.tv_answer_1);
         TextView right = first.getText().toString().equals(AnswerGuideDialog.getCorrectAnswer(guide)) ? first : view(guide, R.id.tv_answer_2);
         right.performClick();
-        await(() -> ShadowDialog.getLatestDialog() instanceof AnswerResultDialog);
+        Await.untilAdvancing(() -> ShadowDialog.getLatestDialog() instanceof AnswerResultDialog);
         Dialog result = ShadowDialog.getLatestDialog();
         assertFalse(guide.isShowing());
         assertTrue(view(result, R.id.tv_content).getText().toString().startsWith("恭喜获得"));
@@ -117,7 +106,7 @@ public class CharacterNavigatorTest {
         CharacterNavigator.getInstance().showMemberPopup(activity);
         Dialog guide = ShadowDialog.getLatestDialog();
         assertTrue(guide instanceof RewardGuideDialog);
-        await(() -> view(guide, R.id.tv_reward).length() > 0);
+        Await.untilAdvancing(() -> view(guide, R.id.tv_reward).length() > 0);
         assertTrue(view(guide, R.id.tv_reward).getText().toString().endsWith("元最高"));
         guide.findViewById(R.id.iv_received).performClick();
         Intent page = shadowOf(activity).getNextStartedActivity();
@@ -146,7 +135,7 @@ public class CharacterNavigatorTest {
         wrong.performClick();
         right.performClick();
         assertFalse(right.isSelected());
-        await(() -> ShadowDialog.getLatestDialog() instanceof AnswerResultDialog);
+        Await.untilAdvancing(() -> ShadowDialog.getLatestDialog() instanceof AnswerResultDialog);
         // Time for a second answer's request to come back, if one had gone out.
         long end = System.currentTimeMillis() + 1000;
         while (System.currentTimeMillis() < end) {

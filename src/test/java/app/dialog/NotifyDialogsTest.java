@@ -3,7 +3,6 @@ package app.dialog;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -23,10 +22,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 import backend.BackendServer;
 import vch.qqf.common_library.R;
+import testsupport.Await;
 
 /** The top notification, the rule dialog and the editable dialog. */
 @RunWith(RobolectricTestRunner.class)
@@ -41,16 +40,6 @@ public class NotifyDialogsTest {
         MMKV.initialize(RuntimeEnvironment.getApplication());
     }
 
-    private static void await(BooleanSupplier done) {
-        long deadline = System.currentTimeMillis() + 10_000;
-        while (!done.getAsBoolean()) {
-            if (System.currentTimeMillis() > deadline) {
-                fail("timed out");
-            }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-        }
-    }
-
     private static PopupWindow latestPopup() {
         return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
     }
@@ -62,7 +51,7 @@ public class NotifyDialogsTest {
     @Test
     public void notificationShowsOnTheTopActivityAndGoesAfterFiveSeconds() {
         CommonNotifyManager.NotifyParams.getInstance().setTitle("提醒").setContent("有新消息").show();
-        await(() -> latestPopup() != null && latestPopup().isShowing());
+        Await.untilAdvancing(() -> latestPopup() != null && latestPopup().isShowing());
         PopupWindow popup = latestPopup();
         assertEquals("提醒", title(popup));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(4700));
@@ -74,10 +63,10 @@ public class NotifyDialogsTest {
     @Test
     public void aNewNotificationReplacesTheOneShowingAndCanBeDismissed() {
         CommonNotifyManager.NotifyParams.getInstance().setTitle("first").show();
-        await(() -> latestPopup() != null && latestPopup().isShowing());
+        Await.untilAdvancing(() -> latestPopup() != null && latestPopup().isShowing());
         PopupWindow first = latestPopup();
         CommonNotifyManager.NotifyParams.getInstance().setTitle("second").show();
-        await(() -> latestPopup() != first && latestPopup().isShowing());
+        Await.untilAdvancing(() -> latestPopup() != first && latestPopup().isShowing());
         PopupWindow second = latestPopup();
         assertFalse(first.isShowing());
         assertEquals("second", title(second));
@@ -93,7 +82,7 @@ public class NotifyDialogsTest {
             NewcomerRuleDialog dialog = new NewcomerRuleDialog(activity);
             dialog.show();
             TextView rule = dialog.findViewById(R.id.tv_message);
-            await(() -> rule.length() > 0);
+            Await.untilAdvancing(() -> rule.length() > 0);
             assertTrue(rule.getText().toString(), rule.getText().toString().contains("0.5000"));
         } finally {
             BackendServer.stop();

@@ -26,6 +26,7 @@ import java.util.List;
 import app.vip.PayTestState;
 import backend.BackendServer;
 import vch.qqf.image.R;
+import testsupport.Await;
 
 /** The offers: the flash sale counts down and answers on closing; without a config none is shown. */
 @RunWith(RobolectricTestRunner.class)
@@ -50,7 +51,7 @@ public class DiscountManagerTest {
         BackendServer.putFunctionConfig("limitedTimeDiscount",
                 JsonParser.parseString("{\"count\":1,\"countdown\":3600,\"position\":2}"));
         DiscountManager.getInstance().requestDiscount(host, "首页", false, answers::add);
-        PayTestState.await("dialog", () -> ShadowDialog.getLatestDialog() instanceof FlashSaleDialog);
+        Await.until(() -> ShadowDialog.getLatestDialog() instanceof FlashSaleDialog);
         Dialog dialog = ShadowDialog.getLatestDialog();
         TextView hour = dialog.findViewById(R.id.tv_hour);
         TextView minute = dialog.findViewById(R.id.tv_minute);
@@ -72,7 +73,7 @@ public class DiscountManagerTest {
         BackendServer.putFunctionConfig("newcomerDiscount",
                 JsonParser.parseString("{\"count\":1,\"countdown\":600,\"position\":3}"));
         DiscountManager.getInstance().requestDiscount(host, "app启动跳转", true, answers::add);
-        PayTestState.await("dialog", () -> ShadowDialog.getLatestDialog() instanceof DiscountDialogBuilder);
+        Await.until(() -> ShadowDialog.getLatestDialog() instanceof DiscountDialogBuilder);
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(((TextView) dialog.findViewById(R.id.tv_money)).getText().toString().contains("9.9"));
         assertEquals("00:09:59", ((TextView) dialog.findViewById(R.id.tv_countdown)).getText().toString());
@@ -83,7 +84,7 @@ public class DiscountManagerTest {
     @Test
     public void noOfferWithoutItsConfig() {
         DiscountManager.getInstance().requestDiscount(host, "首页", false, answers::add);
-        PayTestState.await("answer", () -> !answers.isEmpty());
+        Await.until(() -> !answers.isEmpty());
         assertEquals(List.of(false), answers);
     }
 }

@@ -14,7 +14,6 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 import java.lang.reflect.Field;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -35,6 +34,7 @@ import backend.BackendServer;
 import backend.StepApi;
 import com.app.sdk.ads.core.js.DeviceInfoPayload;
 import com.app.sdk.core.lifecycle.AppStateManager;
+import testsupport.Await;
 
 /** Analytics events, the device-info payload and the heartbeat reach the report server; a restart broadcast re-syncs the time. */
 @RunWith(RobolectricTestRunner.class)
@@ -64,23 +64,12 @@ public class ReportClientTest {
         field.set(null, null);
     }
 
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!done.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("timed out");
-            }
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(10);
-        }
-    }
-
     /** Sensors starts and identifies the device as the app id plus the device id, then answers. */
     @Test
     public void sensorsStartsAndIdentifiesTheDevice() throws Exception {
         boolean[] identified = {false};
         AnalyticsHelper.init(app, false, "walk-app", () -> identified[0] = true);
-        await(() -> identified[0]);
+        Await.until(() -> identified[0]);
         assertEquals("walk-app" + AdSdkManager.getInstance().getDeviceId(),
                 com.sensorsdata.analytics.android.sdk.SensorsDataAPI.sharedInstance().getDistinctId());
     }
@@ -90,7 +79,7 @@ public class ReportClientTest {
     public void analyticsEventIsPostedToTheReportServer() throws Exception {
         JSONObject props = new JSONObject().put("steps", 12);
         AnalyticsHelper.trackEvent2("walk_open", props);
-        await(() -> !StepApi.reports().isEmpty());
+        Await.until(() -> !StepApi.reports().isEmpty());
         // The payload's keys are the SDK's hidden strings; the event name is the last value under them.
         assertEquals("walk_open", new JSONObject(StepApi.reports().get(0)).getString(""));
     }
@@ -113,7 +102,7 @@ public class ReportClientTest {
                 answer[0] = "error " + code;
             }
         });
-        await(() -> answer[0] != null);
+        Await.until(() -> answer[0] != null);
         assertEquals(0, new JSONObject(answer[0]).getInt("status"));
         JSONObject sent = new JSONObject(StepApi.reports().get(0));
         assertFalse(sent.getBoolean("vpn"));
@@ -132,7 +121,7 @@ public class ReportClientTest {
         for (int beat = 0; beat < 2; beat++) {
             int before = settledReports();
             ShadowLooper.idleMainLooper(30, TimeUnit.SECONDS);
-            await(() -> StepApi.reports().size() > before);
+            Await.until(() -> StepApi.reports().size() > before);
         }
         process.setCurrentState(Lifecycle.State.CREATED);
         int background = settledReports();
@@ -156,7 +145,7 @@ public class ReportClientTest {
         ServerTimeSync.setReady(false);
         ServerTimeSync.setPendingCallback(() -> synced[0] = true);
         ServerTimeSync.init(app);
-        await(() -> synced[0]);
+        Await.until(() -> synced[0]);
 
         boolean[] again = {false};
         ServerTimeSync.setReady(false);
@@ -167,7 +156,7 @@ public class ReportClientTest {
         ShadowLooper.idleMainLooper();
         assertFalse(again[0]);
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-        await(() -> again[0]);
+        Await.until(() -> again[0]);
         assertTrue(Math.abs(ServerTimeSync.getServerTime() - System.currentTimeMillis()) < 5_000);
     }
 }

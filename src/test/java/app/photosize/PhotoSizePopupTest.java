@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
-import static vch.qqf.image.skill.SkillScreens.await;
 import static vch.qqf.image.skill.SkillScreens.host;
 import static vch.qqf.image.skill.SkillScreens.photoFile;
 import static vch.qqf.image.skill.SkillScreens.pick;
@@ -29,6 +28,7 @@ import vch.qqf.image.R;
 import vch.qqf.image.bean.IdPhotoSize;
 import vch.qqf.image.bean.SyvaVikBean;
 import vch.qqf.image.skill.SyvaVikActivity;
+import testsupport.Await;
 
 /**
  * The ID-photo size list of the background screen: it offers the sizes that the ID-photo setting
@@ -57,7 +57,7 @@ public class PhotoSizePopupTest {
         // 大一寸 as IdPhotoSettingFragment and IdPhotoSettingSizeActivity pass it.
         handler.setPhotoSize(new IdPhotoSize("大一寸", 390, 517));
         SyvaVikActivity screen = Robolectric.buildActivity(SyvaVikActivity.class, pick(handler, host, photoFile())).setup().get();
-        await(screen::isImageLoaded);
+        Await.untilAdvancing(screen::isImageLoaded);
 
         screen.findViewById(R.id.rl_size).performClick();
         PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();

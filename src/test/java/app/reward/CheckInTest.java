@@ -33,6 +33,7 @@ import app.ui.reward.RewardResultDialog;
 import backend.BackendServer;
 import backend.RewardApi;
 import vch.qqf.image.R;
+import testsupport.Await;
 
 /**
  * The seven-day check-in, the newcomer reward and the single-step red packet. The user centre's
@@ -84,7 +85,7 @@ public class CheckInTest {
     /** Claims by the normal path and returns the result dialog it opens. */
     private Intent claimByNormalPath(CheckInActivity checkIn) {
         checkIn.findViewById(R.id.btn_normal).performClick();
-        RewardTestSupport.await(() -> shadowOf(checkIn).peekNextStartedActivity() != null);
+        Await.untilAdvancing(() -> shadowOf(checkIn).peekNextStartedActivity() != null);
         Intent result = shadowOf(checkIn).getNextStartedActivity();
         assertEquals(RewardResultDialog.class.getName(), result.getComponent().getClassName());
         return result;
@@ -108,7 +109,7 @@ public class CheckInTest {
         // "double" plays the reward video; without an ad the screen closes and the claim stays single
         dialog.findViewById(R.id.btn_positive).performClick();
         assertTrue(dialog.isFinishing());
-        RewardTestSupport.await(checkIn::isFinishing);
+        Await.untilAdvancing(checkIn::isFinishing);
         assertEquals(200, RewardApi.coins());
     }
 
@@ -125,7 +126,7 @@ public class CheckInTest {
 
         // the video is asked for 2 s later; there is no ad, so the screen closes
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
-        RewardTestSupport.await(checkIn::isFinishing);
+        Await.untilAdvancing(checkIn::isFinishing);
         assertEquals(0, RewardApi.coins());
     }
 
@@ -188,7 +189,7 @@ public class CheckInTest {
         assertEquals("最高400金币", text(packet, R.id.tv_content));
 
         ShadowLooper.idleMainLooper(1500, TimeUnit.MILLISECONDS);
-        RewardTestSupport.await(packet::isFinishing);
+        Await.untilAdvancing(packet::isFinishing);
         assertEquals(0, RewardApi.coins());
     }
 }

@@ -1,10 +1,6 @@
 package app.reward;
 
-import org.robolectric.shadows.ShadowLooper;
-
 import java.lang.reflect.Field;
-import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
 import androidx.lifecycle.MutableLiveData;
 
@@ -13,33 +9,12 @@ import app.config2.FeedManager;
 import app.config2.UserCenter;
 import app.home.http.HttpRequest;
 import sdk.core.lib.model.CheckinConfig;
+import testsupport.Await;
 
 /** Test support for the reward screens, which wait for the backend stand-in's answers. */
 public final class RewardTestSupport {
 
     private RewardTestSupport() {
-    }
-
-    /**
-     * Runs the main looper, a frame at a time, until the condition holds (the backend's answers
-     * arrive there), for at most 10 s.
-     */
-    public static void await(BooleanSupplier condition) {
-        long deadline = System.currentTimeMillis() + 10_000;
-        while (true) {
-            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
-            if (condition.getAsBoolean()) {
-                return;
-            }
-            if (System.currentTimeMillis() > deadline) {
-                throw new AssertionError("condition not met within 10 s");
-            }
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
     }
 
     /**
@@ -58,7 +33,7 @@ public final class RewardTestSupport {
                         answer[0] = config;
                     }
                 });
-        await(() -> answer[0] != null);
+        Await.untilAdvancing(() -> answer[0] != null);
         checkinData().setValue(answer[0]);
         return answer[0];
     }

@@ -27,6 +27,7 @@ import backend.RewardApi;
 import com.app.sdk.core.activity.WebViewActivity;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.image.R;
+import testsupport.Await;
 
 /**
  * The user centre tab as the MineModule that TabManager creates for QFQ_MINE gives it. Outside
@@ -80,7 +81,7 @@ public class UserCenterTest {
         assertEquals(View.GONE, tab.findViewById(R.id.moneyInfoPnl).getVisibility());
         assertEquals(View.GONE, tab.findViewById(R.id.taskPnl).getVisibility());
         assertEquals(View.VISIBLE, tab.findViewById(R.id.appNameTv).getVisibility());
-        RewardTestSupport.await(() -> "12345".equals(text(tab, R.id.totalBeanTv)));
+        Await.untilAdvancing(() -> "12345".equals(text(tab, R.id.totalBeanTv)));
         assertEquals("约1.2345元", text(tab, R.id.moneyTv));
 
         RecyclerView menu = tab.findViewById(R.id.recyclerView);

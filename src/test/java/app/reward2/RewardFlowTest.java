@@ -24,12 +24,12 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.reward.RewardTestSupport;
 import backend.BackendServer;
 import backend.RewardApi;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.reward.QfqNewcomerRewardV2Dialog;
 import vch.qqf.common_library.reward.QfqWalletDialog;
+import testsupport.Await;
 
 /** The reward flows that the web bridge (JsBridge) asks RewardManager for. */
 @RunWith(RobolectricTestRunner.class)
@@ -49,7 +49,7 @@ public class RewardFlowTest {
     }
 
     private Intent awaitStarted(FragmentActivity activity) {
-        RewardTestSupport.await(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        Await.untilAdvancing(() -> shadowOf(activity).peekNextStartedActivity() != null);
         return shadowOf(activity).getNextStartedActivity();
     }
 

@@ -1,14 +1,10 @@
 package app.vip;
 
-import static org.junit.Assert.assertTrue;
-
 import com.tencent.mmkv.MMKV;
 
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.lang.reflect.Field;
-import java.util.function.BooleanSupplier;
 
 import app.flashsale.DiscountManager;
 import extrainfo.ExtraInfoLoader;
@@ -25,19 +21,6 @@ public final class PayTestState {
         set(VipManager.class, null, "instance", null);
         set(DiscountManager.class, null, "instance", null);
         set(ExtraInfoLoader.class, ExtraInfoLoader.getInstance(), "config", null);
-    }
-
-    /** Runs the main looper until the condition holds, for at most 10 s. */
-    public static void await(String what, BooleanSupplier condition) {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
-            try {
-                Thread.sleep(50);
-            } catch (InterruptedException e) {
-                throw new RuntimeException(e);
-            }
-            ShadowLooper.idleMainLooper();
-        }
-        assertTrue(what, condition.getAsBoolean());
     }
 
     private static void set(Class<?> type, Object target, String name, Object value) throws ReflectiveOperationException {

@@ -2,7 +2,6 @@ package app.vip;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -28,6 +27,7 @@ import backend.BackendServer;
 import backend.PayApi;
 import pay.PayStrategy;
 import vch.qqf.image.subscribe.SubscribeActivity;
+import testsupport.Await;
 
 /** VIP state: the status check and its launch upsell, a paid order, the free-camera counter, ads. */
 @RunWith(RobolectricTestRunner.class)
@@ -50,9 +50,9 @@ public class VipManagerTest {
     @Test
     public void statusCheckFindsNoVipAndOpensTheUpsellOnFirstLaunch() {
         VipManager.getInstance().checkVipStatus(host, answers::add);
-        PayTestState.await("status", () -> !answers.isEmpty());
+        Await.until(() -> !answers.isEmpty());
         assertEquals(List.of(false), answers);
-        PayTestState.await("upsell", () -> shadowOf(host).peekNextStartedActivity() != null);
+        Await.until(() -> shadowOf(host).peekNextStartedActivity() != null);
         Intent sent = shadowOf(host).getNextStartedActivity();
         assertEquals(SubscribeActivity.class.getName(), sent.getComponent().getClassName());
         assertEquals("app启动跳转", sent.getStringExtra("source"));
@@ -64,11 +64,11 @@ public class VipManagerTest {
         List<Boolean> paid = new ArrayList<>();
         PayHelper.getInstance().payWithChannel(host, 1, "19.9", PayStrategy.StrategyHelper.keyA, "app", "", 1,
                 (success, code, message) -> paid.add(success));
-        PayTestState.await("pay answer", () -> !paid.isEmpty());
+        Await.until(() -> !paid.isEmpty());
         assertEquals(List.of(false), paid);
         assertTrue(PayApi.markPaid(PayApi.tradeNumbers().get(0)));
         VipManager.getInstance().checkVipStatus(host, answers::add);
-        PayTestState.await("status", () -> !answers.isEmpty());
+        Await.until(() -> !answers.isEmpty());
         assertTrue(VipManager.getInstance().isImageVip());
         assertFalse(VipManager.getInstance().canShowAds());
         assertTrue(MMKV.defaultMMKV().decodeBool("is_image_vip"));
@@ -87,7 +87,7 @@ public class VipManagerTest {
     public void adsAreOffWhenTheConfigSaysSo() {
         BackendServer.putFunctionConfig("isAdsOn", new JsonPrimitive(false));
         VipManager.getInstance().checkVipStatus(host, answers::add);
-        PayTestState.await("status", () -> !answers.isEmpty());
+        Await.until(() -> !answers.isEmpty());
         assertFalse(VipManager.getInstance().isImageVip());
         assertFalse(VipManager.getInstance().canShowAds());
     }

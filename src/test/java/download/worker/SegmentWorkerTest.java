@@ -19,7 +19,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -31,6 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 import buffer.DataBuffer;
+import testsupport.Await;
 
 /** The segment worker: each worker fetches its byte range of the file into its place. */
 @RunWith(RobolectricTestRunner.class)
@@ -142,24 +142,13 @@ public class SegmentWorkerTest {
         return worker;
     }
 
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!done.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("timed out");
-            }
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(10);
-        }
-    }
-
     @Test
     public void twoSegmentWorkersAssembleTheFile() throws Exception {
         File file = folder.newFile("file.bin");
         Task task = new Task();
         startWorker("/file.bin", new Segment(0, 19_999), file, task);
         startWorker("/file.bin", new Segment(20_000, -1), file, task);
-        await(() -> task.ends.size() == 2);
+        Await.until(() -> task.ends.size() == 2);
 
         assertTrue(task.ends.contains("completed [0-19999]"));
         assertTrue(task.ends.contains("completed [20000--1]"));
@@ -174,7 +163,7 @@ public class SegmentWorkerTest {
         File file = folder.newFile("whole.bin");
         Task task = new Task();
         startWorker("/whole.bin", new Segment(20_000, 29_999), file, task);
-        await(() -> !task.ends.isEmpty());
+        Await.until(() -> !task.ends.isEmpty());
         assertEquals(List.of("error 608"), task.ends);
         assertEquals(0, file.length());
     }

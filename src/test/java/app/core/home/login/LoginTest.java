@@ -22,7 +22,6 @@ import java.util.List;
 
 import app.ads3.AdSdkManager;
 import app.config2.UserCenter;
-import app.reward.RewardTestSupport;
 import app.sdk.ads.core.model.AdConfigResponse;
 import app.sdk.ads.core.model.CommonConfig;
 import app.sdk.config.ResultListener;
@@ -32,6 +31,7 @@ import app.session.WxApiHelper;
 import app.wxlogin.WeChatEntryActivity;
 import backend.BackendServer;
 import vch.qqf.common.utils.QfqPreferencesUtil;
+import testsupport.Await;
 
 /**
  * Login and WeChat: the user info from v1/getuser, the server login, and WeChat login, bind and
@@ -57,7 +57,7 @@ public class LoginTest {
     @Test
     public void userInfoComesFromTheServer() {
         LoginSdkManager.getInstance().fetchUserInfo(app);
-        RewardTestSupport.await(() -> UserCenter.getInstance().getUserInfo() != null);
+        Await.untilAdvancing(() -> UserCenter.getInstance().getUserInfo() != null);
         assertEquals("10001", UserCenter.getInstance().getUserInfo().userId);
         assertFalse(UserCenter.getInstance().getUserInfo().isWechatBound());
     }
@@ -78,7 +78,7 @@ public class LoginTest {
             }
         });
         LoginSdkManager.getInstance().loginWithServer(app, null);
-        RewardTestSupport.await(() -> heard.contains("result false"));
+        Await.untilAdvancing(() -> heard.contains("result false"));
         assertTrue(heard.get(0), heard.get(0).startsWith("failure 用户登陆失败"));
         assertFalse(LoginSdkManager.getInstance().isSdkInitialized());
     }
@@ -107,14 +107,14 @@ public class LoginTest {
     public void weChatProfilesBindTheAccountEachTime() throws Exception {
         WeChatEntryActivity entry = Robolectric.buildActivity(WeChatEntryActivity.class).setup().get();
         entry.onUserInfo(weChatUser("openid-a", "阿甲"));
-        RewardTestSupport.await(() -> UserCenter.getInstance().getUserInfo() != null);
+        Await.untilAdvancing(() -> UserCenter.getInstance().getUserInfo() != null);
         assertTrue(BoolLiveState.getInstance().getState());
         assertTrue(UserCenter.getInstance().getUserInfo().isWechatBound());
         assertEquals("阿甲", UserCenter.getInstance().getUserInfo().nickname);
         assertTrue(QfqPreferencesUtil.getBoolean(app, "login_wx_info_detail_bind_success", false));
 
         entry.onUserInfo(weChatUser("openid-b", "阿乙"));
-        RewardTestSupport.await(() -> "阿乙".equals(UserCenter.getInstance().getUserInfo().nickname));
+        Await.untilAdvancing(() -> "阿乙".equals(UserCenter.getInstance().getUserInfo().nickname));
         assertEquals("openid-b", QfqPreferencesUtil.getString(app, "login_wx_openid", null));
     }
 

@@ -19,6 +19,7 @@ import backend.BackendServer;
 import vch.qqf.image.R;
 import vch.qqf.image.bean.SyvaVikBean;
 import vch.qqf.image.module.ImageTabs;
+import testsupport.Await;
 
 /** The home tab: template tabs and pages from the backend, a template picked, then an image. */
 @RunWith(RobolectricTestRunner.class)
@@ -39,13 +40,13 @@ public class MenuFragmentTest {
         MenuFragment home = ImageTabs.show("native_main_plus_hairstyle");
         ViewPager pager = home.getView().findViewById(R.id.vp_image);
         RecyclerView tabs = home.getView().findViewById(R.id.rv_bg_type);
-        ImageTabs.await(() -> pager.getAdapter() != null);
+        Await.until(() -> pager.getAdapter() != null);
         assertEquals(pager.getAdapter().getCount(), tabs.getAdapter().getItemCount());
         assertEquals("热门", pager.getAdapter().getPageTitle(0).toString());
 
-        ImageTabs.await(() -> firstPage(home) != null);
+        Await.until(() -> firstPage(home) != null);
         RecyclerView grid = firstPage(home).getView().findViewById(R.id.rv_bg_image);
-        ImageTabs.await(() -> grid.findViewHolderForAdapterPosition(2) != null);
+        Await.until(() -> grid.findViewHolderForAdapterPosition(2) != null);
         BgImageAdapter cells = (BgImageAdapter) grid.getAdapter();
         assertTrue(cells.getItem(0).isDemo);
 

@@ -3,7 +3,6 @@ package vch.qqf.image.skill;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static vch.qqf.image.skill.SkillScreens.await;
 import static vch.qqf.image.skill.SkillScreens.host;
 import static vch.qqf.image.skill.SkillScreens.photoFile;
 import static vch.qqf.image.skill.SkillScreens.pick;
@@ -26,6 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import app.aiimage.ImageResultHandler;
 import backend.BackendServer;
 import vch.qqf.image.R;
+import testsupport.Await;
 
 /**
  * Each skill from its entry: the picked photo reaches the skill screen through ImageResultHandler
@@ -55,7 +55,7 @@ public class SkillJobsTest {
     public void backgroundReplaceShowsTheCutOutPortraitOverTheTemplates() throws Exception {
         Activity host = host();
         SyvaVikActivity screen = open(SyvaVikActivity.class, new ImageResultHandler(host, 1), host);
-        await(screen::isImageLoaded);
+        Await.untilAdvancing(screen::isImageLoaded);
         assertNotNull(SyvaVikActivity.getEditView(screen).getImageView().getDrawable());
         TabLayout tabs = screen.findViewById(R.id.tab_title);
         assertEquals(5, tabs.getTabCount());
@@ -67,22 +67,22 @@ public class SkillJobsTest {
         Activity host = host();
         HairStyleChangeActivity screen = open(HairStyleChangeActivity.class, new ImageResultHandler(host, 2), host);
         TabLayout tabs = screen.findViewById(R.id.tab_title);
-        await(() -> tabs.getTabCount() == 2);
+        Await.untilAdvancing(() -> tabs.getTabCount() == 2);
         RecyclerView rows = screen.findViewById(R.id.rv_bg_image);
-        await(() -> rows.getChildCount() > 0);
+        Await.untilAdvancing(() -> rows.getChildCount() > 0);
         rows.getChildAt(0).performClick();
         assertTrue(screen.isImageLoaded());
-        await(() -> HairStyleChangeActivity.getEditView(screen).getImageView().getDrawable() != null);
+        Await.untilAdvancing(() -> HairStyleChangeActivity.getEditView(screen).getImageView().getDrawable() != null);
     }
 
     @Test
     public void ageChangeShowsTheSignedTencentResultForTheTappedAge() throws Exception {
         Activity host = host();
         AgeChangeActivity screen = open(AgeChangeActivity.class, new ImageResultHandler(host, 3), host);
-        await(() -> screen.adapter.getItemCount() == 6);
+        Await.untilAdvancing(() -> screen.adapter.getItemCount() == 6);
         assertEquals("10岁", screen.adapter.getItem(1).name);
         clickRow(screen.recyclerView, 1);
-        await(screen::isImageLoaded);
+        Await.untilAdvancing(screen::isImageLoaded);
         assertNotNull(screen.photoView.getDrawable());
     }
 
@@ -92,7 +92,7 @@ public class SkillJobsTest {
         ImageResultHandler handler = new ImageResultHandler(host, 4);
         handler.setAlgoType("sketch");
         ComicActivity screen = open(ComicActivity.class, handler, host);
-        await(screen::isImageLoaded);
+        Await.untilAdvancing(screen::isImageLoaded);
         assertEquals(6, screen.adapter.getItemCount());
         assertEquals("sketch", screen.adapter.getSelectedItem().algoType);
         assertNotNull(screen.photoView.getDrawable());
@@ -103,12 +103,12 @@ public class SkillJobsTest {
         Activity host = host();
         FixActivity screen = open(FixActivity.class, new ImageResultHandler(host, 5), host);
         screen.findViewById(R.id.tv_fix).performClick();
-        await(screen::isImageLoaded);
+        Await.untilAdvancing(screen::isImageLoaded);
         assertNotNull(screen.photoView.getDrawable());
     }
 
     private static void clickRow(RecyclerView list, int position) {
-        await(() -> list.findViewHolderForAdapterPosition(position) != null);
+        Await.untilAdvancing(() -> list.findViewHolderForAdapterPosition(position) != null);
         View row = list.findViewHolderForAdapterPosition(position).itemView;
         row.performClick();
     }

@@ -37,6 +37,7 @@ import app.vip.VipManager;
 import backend.BackendServer;
 import backend.PayApi;
 import vch.qqf.image.R;
+import testsupport.Await;
 
 /**
  * The purchase screen, opened with the intent that ImageIntentRouter sends, against the backend
@@ -64,7 +65,7 @@ public class SubscribeActivityTest {
         Intent sent = shadowOf(host).getNextStartedActivity();
         SubscribeActivity screen = Robolectric.buildActivity(SubscribeActivity.class, sent).setup().get();
         RecyclerView list = screen.findViewById(R.id.recyclerView);
-        PayTestState.await("options shown", () -> list.getAdapter().getItemCount() > 0);
+        Await.until(() -> list.getAdapter().getItemCount() > 0);
         return screen;
     }
 
@@ -87,7 +88,7 @@ public class SubscribeActivityTest {
         Dialog chooser = ShadowDialog.getLatestDialog();
         chooser.findViewById(R.id.ll_alipay).performClick();
         chooser.findViewById(R.id.tv_action).performClick();
-        PayTestState.await("failure shown", () -> "订单支付失败".equals(ShadowToast.getTextOfLatestToast()));
+        Await.until(() -> "订单支付失败".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(screen.isFinishing());
         assertFalse(VipManager.getInstance().isImageVip());
         assertTrue(PayApi.tradeNumbers().isEmpty());
@@ -96,12 +97,12 @@ public class SubscribeActivityTest {
     @Test
     public void freeTrialFindsNoRewardVideoAndKeepsThePageLocked() {
         VipManager.getInstance();
-        PayTestState.await("ads config", () -> VipManager.getInstance().canShowAds());
+        Await.until(() -> VipManager.getInstance().canShowAds());
         SubscribeActivity screen = open("功能使用跳转");
         TextView free = screen.findViewById(R.id.tv_free);
-        PayTestState.await("trial offered", () -> free.getVisibility() == View.VISIBLE);
+        Await.until(() -> free.getVisibility() == View.VISIBLE);
         free.performClick();
-        PayTestState.await("ad answered", () -> !loadingAd(screen));
+        Await.until(() -> !loadingAd(screen));
         assertFalse(screen.isFinishing());
         assertFalse(VipManager.getInstance().isPayChecked());
         assertEquals(0, VipManager.getInstance().getCameraFreeCount().number);
@@ -110,10 +111,10 @@ public class SubscribeActivityTest {
     @Test
     public void leavingALaunchUpsellEndsWithoutAVideo() {
         VipManager.getInstance();
-        PayTestState.await("ads config", () -> VipManager.getInstance().canShowAds());
+        Await.until(() -> VipManager.getInstance().canShowAds());
         SubscribeActivity screen = open("app启动跳转");
         screen.onBackPressed();
-        PayTestState.await("page closed", screen::isFinishing);
+        Await.until(screen::isFinishing);
     }
 
     @Test

@@ -10,7 +10,6 @@ import android.content.Intent;
 import android.view.View;
 
 import java.lang.reflect.Field;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -19,7 +18,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 import ads.AdConfig2;
 import app.ads3.AdSdkManager;
@@ -28,6 +26,7 @@ import backend.StepApi;
 import com.app.sdk.core.activity.AnnouncementActivity;
 import com.app.sdk.core.activity.WebViewActivity;
 import vch.qqf.image.R;
+import testsupport.Await;
 
 /** The risk block page and the announcement page, as the SDK opens them. */
 @RunWith(RobolectricTestRunner.class)
@@ -50,17 +49,6 @@ public class RiskAndAnnouncementTest {
         BackendServer.stop();
     }
 
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!done.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("timed out");
-            }
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(10);
-        }
-    }
-
     /**
      * Reason 10 opens the block page without the exit path. Its extras share one hidden key, so the
      * page reads no reason code, reports the event, and closes itself without ending the process;
@@ -75,7 +63,7 @@ public class RiskAndAnnouncementTest {
         RiskActivity page = Robolectric.buildActivity(RiskActivity.class, start).setup().get();
         assertTrue(page.isFinishing());
         assertEquals(View.GONE, page.findViewById(R.id.tv_feedback).getVisibility());
-        await(() -> !StepApi.reports().isEmpty());
+        Await.until(() -> !StepApi.reports().isEmpty());
 
         page.findViewById(R.id.tv_feedback).performClick();
         Intent feedback = shadowOf(app).getNextStartedActivity();
@@ -88,7 +76,7 @@ public class RiskAndAnnouncementTest {
         StepApi.setAnnouncement(1);
         AdSdkManager.fetchConfigOf(AdSdkManager.getInstance());
         Intent[] started = {null};
-        await(() -> (started[0] = shadowOf(app).getNextStartedActivity()) != null);
+        Await.until(() -> (started[0] = shadowOf(app).getNextStartedActivity()) != null);
         assertEquals(AnnouncementActivity.class.getName(), started[0].getComponent().getClassName());
         assertTrue((started[0].getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
 

@@ -15,6 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import backend.BackendServer;
 import vch.qqf.image.R;
 import vch.qqf.image.module.ImageTabs;
+import testsupport.Await;
 
 /** The single-skill review tabs: native_single_{skill} and native_single_bg. */
 @RunWith(RobolectricTestRunner.class)
@@ -46,6 +47,6 @@ public class SingleSkillFragmentTest {
         SyvaVikFragment tab = ImageTabs.show("native_single_bg");
         assertEquals(0, ((ViewGroup) tab.getView().findViewById(R.id.fl_container)).getChildCount());
         androidx.viewpager.widget.ViewPager pager = tab.getView().findViewById(R.id.vp_image);
-        ImageTabs.await(() -> pager.getAdapter() != null && pager.getAdapter().getCount() > 0);
+        Await.until(() -> pager.getAdapter() != null && pager.getAdapter().getCount() > 0);
     }
 }

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
-import static vch.qqf.image.skill.SkillScreens.await;
 import static vch.qqf.image.skill.SkillScreens.host;
 import static vch.qqf.image.skill.SkillScreens.photoFile;
 import static vch.qqf.image.skill.SkillScreens.pick;
@@ -37,6 +36,7 @@ import vch.qqf.image.bean.IdPhotoSize;
 import vch.qqf.image.bean.SyvaVikBean;
 import vch.qqf.image.skill.FixActivity;
 import vch.qqf.image.skill.SyvaVikActivity;
+import testsupport.Await;
 
 /**
  * Preview and save, from the skill screen's preview button: the result is saved to the gallery
@@ -63,7 +63,7 @@ public class PreviewActivityTest {
         Intent intent = previewOf(fixedPhoto());
         PreviewActivity preview = Robolectric.buildActivity(PreviewActivity.class, intent).setup().get();
         preview.findViewById(R.id.tv_save).performClick();
-        await(() -> preview.findViewById(R.id.tv_continue).getVisibility() == View.VISIBLE);
+        Await.untilAdvancing(() -> preview.findViewById(R.id.tv_continue).getVisibility() == View.VISIBLE);
         try (Cursor row = RuntimeEnvironment.getApplication().getContentResolver()
                 .query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, null, null, null, null)) {
             assertTrue(row.moveToFirst());
@@ -86,7 +86,7 @@ public class PreviewActivityTest {
         assertEquals(PreviewDetailActivity.class.getName(), detail.getComponent().getClassName());
         PreviewDetailActivity screen = Robolectric.buildActivity(PreviewDetailActivity.class, detail).setup().get();
         PhotoView image = screen.findViewById(R.id.image);
-        await(() -> image.getDrawable() != null);
+        Await.untilAdvancing(() -> image.getDrawable() != null);
     }
 
     @Test
@@ -98,7 +98,7 @@ public class PreviewActivityTest {
         handler.setBgBean(idPhoto);
         handler.setPhotoSize(new IdPhotoSize("大一寸", 390, 517));
         SyvaVikActivity screen = Robolectric.buildActivity(SyvaVikActivity.class, pick(handler, host, photoFile())).setup().get();
-        await(screen::isImageLoaded);
+        Await.untilAdvancing(screen::isImageLoaded);
         screen.findViewById(R.id.rl_preview).performClick();
         // The ID photo is captured with PixelCopy, which has no window pixels to copy on the JVM;
         // the capture is handed over as captureEditView does once the copy succeeds.
@@ -106,7 +106,7 @@ public class PreviewActivityTest {
         PreviewActivity preview = Robolectric.buildActivity(PreviewActivity.class,
                 shadowOf(screen).getNextStartedActivity()).setup().get();
         preview.findViewById(R.id.tv_save).performClick();
-        await(() -> MMKV.defaultMMKV().decodeString("idPhotoHistory") != null);
+        Await.untilAdvancing(() -> MMKV.defaultMMKV().decodeString("idPhotoHistory") != null);
         try (Cursor row = RuntimeEnvironment.getApplication().getContentResolver()
                 .query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, null, null, null, null)) {
             assertTrue(row.moveToFirst());
@@ -121,7 +121,7 @@ public class PreviewActivityTest {
         FixActivity screen = Robolectric.buildActivity(FixActivity.class,
                 pick(new ImageResultHandler(host, 5), host, photoFile())).setup().get();
         screen.findViewById(R.id.tv_fix).performClick();
-        await(screen::isImageLoaded);
+        Await.untilAdvancing(screen::isImageLoaded);
         return screen;
     }
 
