@@ -1,7 +1,6 @@
 package vch.qqf.common_library.application;
 
 import android.app.Activity;
-import android.app.Application;
 import android.os.Bundle;
 
 import com.blankj.utilcode.util.Utils;
@@ -9,6 +8,7 @@ import com.blankj.utilcode.util.Utils;
 import java.lang.ref.WeakReference;
 
 import app.home.SdkApplication;
+import app.lifecycle.LifecycleCallbackBase;
 import app.sdk.config.SdkConfig;
 import app.splash.PrivacyActivity;
 import app.splash.SplashConfig;
@@ -82,31 +82,15 @@ public abstract class CommonApplication extends SdkApplication {
     public void onCreate() {
         // AppConfig and the utils read the app through blankj's Utils, from any thread.
         Utils.init(this);
-        registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {
+        registerActivityLifecycleCallbacks(new LifecycleCallbackBase() {
             @Override
             public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
                 topActivity = new WeakReference<>(activity);
             }
 
             @Override
-            public void onActivityStarted(Activity activity) {
-            }
-
-            @Override
             public void onActivityResumed(Activity activity) {
                 topActivity = new WeakReference<>(activity);
-            }
-
-            @Override
-            public void onActivityPaused(Activity activity) {
-            }
-
-            @Override
-            public void onActivityStopped(Activity activity) {
-            }
-
-            @Override
-            public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
             }
 
             @Override
