@@ -36,10 +36,7 @@ public class Lgtjgq11Activity extends Activity
     {
     }
 
-    /**
-     * Shadows Activity.getTitle() by name only, since it is static with a different return type.
-     */
-    public static String getTitle()
+    public static String getScreenTitle()
     {
         return "lgkpt";
     }

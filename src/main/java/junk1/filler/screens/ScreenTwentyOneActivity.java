@@ -14,7 +14,7 @@ public class ScreenTwentyOneActivity extends Activity {
         return 0.5717157481813229;
     }
 
-    public static void setVisible(boolean shown) {
+    public static void setScreenVisible(boolean shown) {
     }
 
     public static String getCaption() {

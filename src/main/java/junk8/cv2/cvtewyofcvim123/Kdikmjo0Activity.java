@@ -30,7 +30,7 @@ public class Kdikmjo0Activity extends Activity {
 	/**
 	 * The body is empty, so visibility is not changed here.
 	 */
-	public static void setVisible(boolean visible) {	
+	public static void setScreenVisible(boolean visible) {	
 	}
 
 	/**

@@ -18,7 +18,7 @@ public class Wmfcahmsl12Activity extends Activity {
         return 0.728516f;
     }
 
-    public static String getTitle() {
+    public static String getScreenTitle() {
         return "gjyja";
     }
 
@@ -29,9 +29,8 @@ public class Wmfcahmsl12Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // This static getTitle hides nothing in Activity's instance title and its string is
-        // discarded.
-        getTitle();
+        // The screen title's string is discarded.
+        getScreenTitle();
         setContentView(R.layout.junk8_nefah5_dbswlfpdckreih114_activity_wmfcahmsl12);
     }
 }
