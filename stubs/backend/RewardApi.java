@@ -37,6 +37,8 @@ import java.util.Map;
  * - GET v1/OtherTabs {flags}: {tabs: {flags: the task rows kept for that tab}}.
  * - GET home/Recommend2Summary0602 {statisticid, eventName}: counts the click; {statisticid,
  *   count}.
+ * - GET v2/Withdraw/WithdrawList2 {dv}: the withdraw items {itemId, money (in 1/10000 yuan, as many
+ *   coins), enough: whether the balance covers it}, with the balance as {coin, cash}.
  */
 public final class RewardApi {
 
@@ -46,6 +48,8 @@ public final class RewardApi {
     static final int FIRST_REWARD = 3000;
     /** The extra multiple of a claim that the reward video earns. */
     static final int MULTIPLE = 1;
+    /** The amounts that can be withdrawn, in 1/10000 yuan (as many coins). */
+    static final int[] WITHDRAW_MONEY = {3000, 10000, 50000};
 
     private static int coins;
     private static int todayCoins;
@@ -120,6 +124,8 @@ public final class RewardApi {
             model.add("tabs", found);
             BackendServer.reply(exchange, 200, BackendServer.success(model));
         });
+        BackendServer.route("/v2/Withdraw/WithdrawList2", (exchange, query) ->
+                BackendServer.reply(exchange, 200, withBalance(BackendServer.success(withdrawList()))));
         BackendServer.route("/home/Recommend2Summary0602", (exchange, query) -> {
             String id = query.getOrDefault("statisticid", "");
             int count;
@@ -248,6 +254,22 @@ public final class RewardApi {
         model.addProperty("isSupportSign", true);
         model.addProperty("firstAwardCount", FIRST_REWARD);
         model.addProperty("noReceiveFirstAward", true);
+        return model;
+    }
+
+    private static synchronized JsonObject withdrawList() {
+        JsonArray items = new JsonArray();
+        for (int i = 0; i < WITHDRAW_MONEY.length; i++) {
+            JsonObject item = new JsonObject();
+            item.addProperty("itemId", "w" + (i + 1));
+            item.addProperty("money", WITHDRAW_MONEY[i]);
+            item.addProperty("enough", coins >= WITHDRAW_MONEY[i]);
+            items.add(item);
+        }
+        JsonObject model = new JsonObject();
+        model.addProperty("coin", coins);
+        model.addProperty("cash", coins / 10000.0);
+        model.add("list", items);
         return model;
     }
 

@@ -2,6 +2,7 @@ package app.flashsale;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.TextView;
 
 import java.math.BigDecimal;
@@ -32,6 +33,9 @@ public class DiscountDialogBuilder extends BaseDialog {
         TextView originalMoney = findViewById(R.id.tv_original_money);
         money.setText(QfqStringUtil.format("新人专享%s ¥%s", limitedText, BigDecimal.valueOf(product.amount).stripTrailingZeros().toPlainString()));
         originalMoney.setText(QfqStringUtil.format("原价¥%s", BigDecimal.valueOf(product.originalAmount).stripTrailingZeros().toPlainString()));
+        if (product.originalAmount == 0) {
+            originalMoney.setVisibility(View.GONE);
+        }
         startCountdown();
     }
 

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.view.View;
 import android.widget.TextView;
 
 import com.google.gson.JsonParser;
@@ -69,7 +70,7 @@ public class DiscountManagerTest {
     }
 
     @Test
-    public void newcomerOfferShowsItsDialogAndAnswersNothing() {
+    public void newcomerOfferWithoutOriginalPriceHidesItAndAnswersNothing() {
         BackendServer.putFunctionConfig("newcomerDiscount",
                 JsonParser.parseString("{\"count\":1,\"countdown\":600,\"position\":3}"));
         DiscountManager.getInstance().requestDiscount(host, "app启动跳转", true, answers::add);
@@ -77,6 +78,7 @@ public class DiscountManagerTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(((TextView) dialog.findViewById(R.id.tv_money)).getText().toString().contains("9.9"));
         assertEquals("00:09:59", ((TextView) dialog.findViewById(R.id.tv_countdown)).getText().toString());
+        assertEquals(View.GONE, dialog.findViewById(R.id.tv_original_money).getVisibility());
         dialog.findViewById(R.id.iv_close).performClick();
         assertTrue(answers.isEmpty());
     }

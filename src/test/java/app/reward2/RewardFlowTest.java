@@ -2,6 +2,7 @@ package app.reward2;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -86,6 +87,15 @@ public class RewardFlowTest {
         Intent wallet = shadowOf(host).getNextStartedActivity();
         assertEquals(QfqWalletDialog.class.getName(), wallet.getComponent().getClassName());
         assertEquals("网页点击提现", wallet.getStringExtra("STATISTICS"));
+    }
+
+    @Test
+    public void withdrawListLoadsFromTheBackend() {
+        List<Object> loaded = new ArrayList<>();
+        RewardManager.loadWithdrawList(loaded::add);
+        Await.untilAdvancing(() -> !loaded.isEmpty());
+        assertNotNull(loaded.get(0));
+        assertNull(ShadowToast.getLatestToast());
     }
 
     /** Listeners wait under their key, are told once, and are then forgotten. */
