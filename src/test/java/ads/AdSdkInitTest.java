@@ -4,8 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Application;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -16,8 +15,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.sdk.config.SdkConfig;
-import backend.BackendServer;
 import vch.qqf.image.ImageApplication;
+import testsupport.BackendRule;
 
 /** The ad SDK start-up, as the login manager starts it, reports its result to the callback. */
 @RunWith(RobolectricTestRunner.class)
@@ -25,15 +24,8 @@ public class AdSdkInitTest {
 
     private final List<String> results = new ArrayList<>();
 
-    @Before
-    public void startServer() throws Exception {
-        BackendServer.start();
-    }
-
-    @After
-    public void stopServer() {
-        BackendServer.stop();
-    }
+    @Rule
+    public final BackendRule backend = new BackendRule();
 
     /**
      * The ad-config request has no path the stand-in serves, so it ends in an error and the

@@ -14,8 +14,7 @@ import android.widget.PopupWindow;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,12 +22,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.aiimage.ImageResultHandler;
-import backend.BackendServer;
 import vch.qqf.image.R;
 import vch.qqf.image.bean.IdPhotoSize;
 import vch.qqf.image.bean.SyvaVikBean;
 import vch.qqf.image.skill.SyvaVikActivity;
 import testsupport.Await;
+import testsupport.BackendRule;
 
 /**
  * The ID-photo size list of the background screen: it offers the sizes that the ID-photo setting
@@ -37,15 +36,8 @@ import testsupport.Await;
 @RunWith(RobolectricTestRunner.class)
 public class PhotoSizePopupTest {
 
-    @Before
-    public void startServer() throws Exception {
-        BackendServer.start();
-    }
-
-    @After
-    public void stopServer() {
-        BackendServer.stop();
-    }
+    @Rule
+    public final BackendRule backend = new BackendRule();
 
     @Test
     public void thePassedSizeIsMarkedAndATappedSizeIsTaken() throws Exception {

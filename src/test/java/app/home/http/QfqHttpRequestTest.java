@@ -4,8 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import org.json.JSONObject;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -16,6 +15,7 @@ import java.util.List;
 
 import app.config.AppConfig;
 import backend.BackendServer;
+import testsupport.BackendRule;
 
 /** Requests to the stand-in backend end in the callbacks that their answer calls for. */
 @RunWith(RobolectricTestRunner.class)
@@ -23,15 +23,8 @@ public class QfqHttpRequestTest {
 
     private final List<String> calls = new ArrayList<>();
 
-    @Before
-    public void startServer() throws Exception {
-        BackendServer.start();
-    }
-
-    @After
-    public void stopServer() {
-        BackendServer.stop();
-    }
+    @Rule
+    public final BackendRule backend = new BackendRule();
 
     @Test
     public void successDeliversTheModelThenFinishes() {

@@ -9,31 +9,23 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import backend.BackendServer;
 import vch.qqf.image.R;
 import vch.qqf.image.bean.SyvaVikBean;
 import vch.qqf.image.module.ImageTabs;
 import testsupport.Await;
+import testsupport.BackendRule;
 
 /** The home tab: template tabs and pages from the backend, a template picked, then an image. */
 @RunWith(RobolectricTestRunner.class)
 public class MenuFragmentTest {
 
-    @Before
-    public void startServer() throws Exception {
-        BackendServer.start();
-    }
-
-    @After
-    public void stopServer() {
-        BackendServer.stop();
-    }
+    @Rule
+    public final BackendRule backend = new BackendRule();
 
     @Test
     public void templatesComeFromTheBackendAndAPickedImageGoesOnToBackgroundReplace() throws Exception {

@@ -15,17 +15,16 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import app.aiimage.ImageResultHandler;
-import backend.BackendServer;
 import vch.qqf.image.R;
 import testsupport.Await;
+import testsupport.BackendRule;
 
 /**
  * Each skill from its entry: the picked photo reaches the skill screen through ImageResultHandler
@@ -35,15 +34,8 @@ import testsupport.Await;
 @RunWith(RobolectricTestRunner.class)
 public class SkillJobsTest {
 
-    @Before
-    public void startServer() throws Exception {
-        BackendServer.start();
-    }
-
-    @After
-    public void stopServer() {
-        BackendServer.stop();
-    }
+    @Rule
+    public final BackendRule backend = new BackendRule();
 
     private static <T extends Activity> T open(Class<T> screen, ImageResultHandler handler, Activity host) throws Exception {
         Intent intent = pick(handler, host, photoFile());

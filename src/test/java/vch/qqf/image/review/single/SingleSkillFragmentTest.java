@@ -6,30 +6,22 @@ import static org.junit.Assert.assertTrue;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import backend.BackendServer;
 import vch.qqf.image.R;
 import vch.qqf.image.module.ImageTabs;
 import testsupport.Await;
+import testsupport.BackendRule;
 
 /** The single-skill review tabs: native_single_{skill} and native_single_bg. */
 @RunWith(RobolectricTestRunner.class)
 public class SingleSkillFragmentTest {
 
-    @Before
-    public void startServer() throws Exception {
-        BackendServer.start();
-    }
-
-    @After
-    public void stopServer() {
-        BackendServer.stop();
-    }
+    @Rule
+    public final BackendRule backend = new BackendRule();
 
     @Test
     public void theFixTabShowsItsCardAndThePickGoesOnToFix() throws Exception {

@@ -5,29 +5,21 @@ import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import backend.BackendServer;
 import vch.qqf.image.R;
 import vch.qqf.image.module.ImageTabs;
+import testsupport.BackendRule;
 
 /** The three-plus-one home tab: the named skill leads, two others follow. */
 @RunWith(RobolectricTestRunner.class)
 public class CommonSkillFragmentTest {
 
-    @Before
-    public void startServer() throws Exception {
-        BackendServer.start();
-    }
-
-    @After
-    public void stopServer() {
-        BackendServer.stop();
-    }
+    @Rule
+    public final BackendRule backend = new BackendRule();
 
     @Test
     public void theComicTabLeadsWithComicAndItsSecondSmallCardGoesOnToFix() throws Exception {
