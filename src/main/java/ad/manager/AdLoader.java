@@ -863,10 +863,10 @@ public class AdLoader {
 
     public static void showPopWindow(Activity activity, String adCode, int dialogType, String adParams, StringCallback startChallengeCallback) {
         BannerAdProvider bannerAdProvider;
-        if (TextUtils.isEmpty(adCode) || !dialogCache.containsKey(adCode)) {
+        if (TextUtils.isEmpty(adCode) || !dialogCache.containsKey(activity.getClass().getName() + adCode)) {
             bannerAdProvider = AdUtils.createRequest();
         } else {
-            bannerAdProvider = dialogCache.get(adCode);
+            bannerAdProvider = dialogCache.get(activity.getClass().getName() + adCode);
         }
         // Dialog providers are cached per host class plus ad code. For example, class "a.Main"
         // with code "x1" gives the key "a.Main" + "x1". The destroy observer below removes every
