@@ -36,6 +36,6 @@ public class ThreadPool {
     }
 
     public static void runOnMain(Runnable runnable) {
-        EXECUTOR.execute(() -> mainHandler.post(runnable));
+        mainHandler.post(runnable);
     }
 }

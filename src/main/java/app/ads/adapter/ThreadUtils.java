@@ -46,10 +46,8 @@ public class ThreadUtils {
         mainHandler = new Handler(Looper.getMainLooper());
     }
 
-    // Hands the runnable to the pool, which then posts it to the main thread
     public static void postToMain(Runnable runnable) {
-        // The post itself takes a pool slot, so a full pool can reject a main-thread post too.
-        executor.execute(() -> mainHandler.post(runnable));
+        mainHandler.post(runnable);
         sampleLoad(-5105550687603385725L, 0.023597866203372564, 0.123484194F, 0.9064575334508979);
     }
 
