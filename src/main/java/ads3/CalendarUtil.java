@@ -146,9 +146,12 @@ public class CalendarUtil {
                 CalendarContract.Events.DTEND + " = ?) AND (" +
                 CalendarContract.Events.TITLE + " = ?) AND (" +
                 CalendarContract.Events.DESCRIPTION + " = ?) AND (" +
-                CalendarContract.Events.EVENT_LOCATION + " = ?) AND (" +
+                CalendarContract.Events.EVENT_LOCATION + (null == location ? " IS NULL" : " = ?") + ") AND (" +
                 CalendarContract.Events.EVENT_TIMEZONE + " = ?)";
-        String[] params = new String[]{String.valueOf(startTimeMills), String.valueOf(endTimeMills),
+        String[] params = null == location
+                ? new String[]{String.valueOf(startTimeMills), String.valueOf(endTimeMills),
+                title, description, timeZone.getID()}
+                : new String[]{String.valueOf(startTimeMills), String.valueOf(endTimeMills),
                 title, description, location, timeZone.getID()};
 
         // 2.2 已存在，则认为已添加成功
@@ -333,10 +336,12 @@ public class CalendarUtil {
         // addCalendarEvent, a time of 0 is not replaced here.
         String selection = "(" + CalendarContract.Events.DTSTART + " >= ?) AND (" +
                 CalendarContract.Events.DTEND + " <= ?) AND (" +
-                CalendarContract.Events.EVENT_LOCATION + " = ?) AND (" +
+                CalendarContract.Events.EVENT_LOCATION + (null == location ? " IS NULL" : " = ?") + ") AND (" +
                 CalendarContract.Events.EVENT_TIMEZONE + " = ?)";
 
-        String[] params = new String[]{String.valueOf(startTimeMills), String.valueOf(endTimeMills),
+        String[] params = null == location
+                ? new String[]{String.valueOf(startTimeMills), String.valueOf(endTimeMills), timeZone.getID()}
+                : new String[]{String.valueOf(startTimeMills), String.valueOf(endTimeMills),
                 location, timeZone.getID()};
 
         return existsCalendarEvent(context, selection, params);
@@ -349,10 +354,12 @@ public class CalendarUtil {
      * @param params    参数
      */
     public static boolean existsCalendarEvent(Context context, String selection, String[] params) {
-        // True when the query returns at least one row. A null cursor counts as no match. The
-        // cursor is closed on both paths.
+        // True when the query returns at least one row not marked as deleted. A null cursor counts
+        // as no match. The cursor is closed on both paths.
         ContentResolver cr = context.getContentResolver();
-        Cursor result = cr.query(CalendarContract.Events.CONTENT_URI, null, selection, params, null);
+        String where = TextUtils.isEmpty(selection) ? CalendarContract.Events.DELETED + " = 0"
+                : "(" + selection + ") AND (" + CalendarContract.Events.DELETED + " = 0)";
+        Cursor result = cr.query(CalendarContract.Events.CONTENT_URI, null, where, params, null);
 
         if (null == result || result.getCount() == 0) {
             if (null != result) {
