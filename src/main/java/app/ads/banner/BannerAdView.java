@@ -165,6 +165,11 @@ public class BannerAdView extends RelativeLayout {
         if (ad != null) {
             getFlags();
             ad.release();
+            ad = null;
+        }
+        if (lifecycleObserver != null) {
+            ((FragmentActivity) getContext()).getLifecycle().removeObserver(lifecycleObserver);
+            lifecycleObserver = null;
         }
         super.onDetachedFromWindow();
     }
@@ -232,6 +237,9 @@ public class BannerAdView extends RelativeLayout {
                 public void onGlobalLayout() {
                     // Removed first so the provider is created once for this listener.
                     getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                    if (ad != null) {
+                        return;
+                    }
                     logTiming(0.6874351250852049, 983251482, -6237361350493080542L);
 
                     FragmentActivity fragmentActivity = (FragmentActivity) context;
