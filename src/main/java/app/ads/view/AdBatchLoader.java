@@ -18,7 +18,7 @@ public class AdBatchLoader extends BaseBatchLoader {
 
     private AdRequester loader;
     /**
-     * Collects every loaded batch. Nothing here clears it, so the ads accumulate across loads.
+     * Collects the batches of the current load. It is replaced at the start of each load.
      */
     private List<AdItem> ads = new ArrayList<>();
 
@@ -68,6 +68,7 @@ public class AdBatchLoader extends BaseBatchLoader {
     @Override
     public void load() {
         if (loader != null) {
+            ads = new ArrayList<>();
             loader.load();
         }
     }
@@ -92,7 +93,7 @@ public class AdBatchLoader extends BaseBatchLoader {
     // 以已缓存的广告代替传入的列表
     @Override
     public void onAdsLoaded(List<AdItem> list) {
-        // Reports the cached ads, including those from earlier loads, rather than the list passed
+        // Reports the cached ads of the current load, rather than the list passed
         // in.
         super.onAdsLoaded(ads);
     }
