@@ -82,9 +82,9 @@ public class TencentImageService implements SignApi {
                         String json = jsonObject.toString();
                         TypeToken<ApiResp<BdaBean>> typeToken = new TypeToken<ApiResp<BdaBean>>() {};
                         ApiResp<BdaBean> response = QfqStringUtil.fromJson(json, typeToken.getType());
-                        if (null != response) {
-                            // A non-null response whose inner response is null would throw here,
-                            // and the throw is not routed to the emitter.
+                        if (null != response && null != response.response) {
+                            // A reply without an inner response falls through to the error path
+                            // below.
                             if (!TextUtils.isEmpty(response.response.resultImage)) {
                                 emitter.onNext(response.response.resultImage);
                                 emitter.onComplete();
