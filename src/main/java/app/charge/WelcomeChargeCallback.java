@@ -44,9 +44,9 @@ public class WelcomeChargeCallback extends HttpRequest.HttpCallback<PayResponse>
             // Only a click on the builder's own click data starts the video ad; other closes end
             // here.
             if (data.equals(builder.getClickData())) {
-                // extra is dereferenced without a null check here, unlike the multiple count
-                // above; an empty video code is passed when the item is absent.
-                PayResponse.PayItem item = response.extra.extraItem;
+                // extra may be absent, as for the multiple count above; an empty video code is
+                // passed when the item is absent.
+                PayResponse.PayItem item = response.extra == null ? null : response.extra.extraItem;
                 AdLoader.loadVideoAd(activity, item == null ? "" : item.value, (result, code) -> handleWelcomeResult(activity, placement, response, title, adCode, rewardCount, result, code));
             }
         });
@@ -67,8 +67,8 @@ public class WelcomeChargeCallback extends HttpRequest.HttpCallback<PayResponse>
 
     private void handleWelcomeResult(Activity activity, String placement, PayResponse response, String title, String adCode, int rewardCount, boolean result, String code) {
         // The multiple charge is requested only after the video finishes successfully, using the
-        // code from extra.
-        if (result) {
+        // code from extra, when extra is present.
+        if (result && response.extra != null) {
             parent.helper.requestMultiCharge(activity, placement, response.extra.code, title, adCode, rewardCount);
         }
     }
