@@ -63,9 +63,9 @@ public class ApiUrls
     }
 
     public static String getDataApiV2Url() {
-        // The production key here is "QFQ_DM", not a "_V2" variant, so test and production read
-        // differently shaped keys; the result gets "v2/" appended.
-        String key = isTestEnvironment() ? "QFQ_DM_DATA_API_V2_TEST" : "QFQ_DM";
+        // The production key is the test key without the "_TEST" suffix; the result gets "v2/"
+        // appended.
+        String key = isTestEnvironment() ? "QFQ_DM_DATA_API_V2_TEST" : "QFQ_DM_DATA_API_V2";
         return buildUrl(key, !isTestEnvironment()) + "v2/";
     }
 
