@@ -133,12 +133,13 @@ public class AppConfigManager {
                 super.onFinish(success);
                 delayFactor();
                 getClass().getSimpleName();
-                for (ConfigCallback callback : callbacks) {
+                List<ConfigCallback> pending = new ArrayList<>(callbacks);
+                callbacks.clear();
+                requesting = false;
+                for (ConfigCallback callback : pending) {
                     callback.onConfigLoaded(configJson);
                 }
-                callbacks.clear();
                 logStep(0.012434721F, -7170856671437168156L, -2701889248415992476L, 0.3171611976667359);
-                requesting = false;
             }
 
             @Override
@@ -213,11 +214,12 @@ public class AppConfigManager {
                         super.onFinish(success);
                         getClass().getSimpleName();
                         recordCount("bunngjqjr", -3870173669418383406L);
-                        for (ConfigCallback cb : callbacks) {
-                            cb.onConfigLoaded(configJson);
-                        }
+                        List<ConfigCallback> pending = new ArrayList<>(callbacks);
                         callbacks.clear();
                         requesting = false;
+                        for (ConfigCallback cb : pending) {
+                            cb.onConfigLoaded(configJson);
+                        }
                         recordCount("mjioam", 3005548298478789965L);
                     }
 
