@@ -478,10 +478,12 @@ public class LoginSdkManager {
         // addCallback depends on this to decide whether to answer at once.
         sdkInitialized = success;
         final String notifySdkInitResult = "notifySdkInitResult:[success=" + success + "]-[message=" + message + "]-" + Thread.currentThread().getName();
-        // Every listener gets onFailure before onResult, even on success, where the message is
-        // null (as from loginWithServer).
+        // On failure every listener gets onFailure before onResult. On success only onResult is
+        // called.
         for (ResultListener callback : callbacks) {
-            callback.onFailure(message);
+            if (!success) {
+                callback.onFailure(message);
+            }
             callback.onResult(success);
         }
 
