@@ -40,6 +40,7 @@ public class SignedPublicKeyAndChallenge extends ASN1Object {
     public DERBitString pkacEncoding;
     public byte[] signature;
     public AlgorithmIdentifier publicKeyAlgorithm;
+    private boolean pkacStale;
 
     /**
      * This builds the unsigned form. The signature stays null until sign is called, and
@@ -202,10 +203,12 @@ public class SignedPublicKeyAndChallenge extends ASN1Object {
 
     public void setPublicKey(PublicKey publicKey) {
         this.publicKey = publicKey;
+        this.pkacStale = true;
     }
 
     public void setChallenge(String newChallenge) {
         this.challenge = newChallenge;
+        this.pkacStale = true;
     }
 
     /**
@@ -233,7 +236,18 @@ public class SignedPublicKeyAndChallenge extends ASN1Object {
         Signature MessageDigest = Signature.getInstance(signatureAlgorithm.getAlgorithm().getId(), "BC");
         MessageDigest.initVerify(publicKey);
 
-        // The check runs over pkacEncoding as captured at construction or decoding.
+        // The check runs over pkacEncoding, rebuilt from the current key and challenge once either is set.
+        if (pkacStale) {
+            ASN1EncodableVector pkAndChallenge = new ASN1EncodableVector();
+            try {
+                pkAndChallenge.add(buildPublicKeyInfo());
+                pkAndChallenge.add(new DERIA5String(this.challenge));
+                pkacEncoding = new DERBitString(new DERSequence(pkAndChallenge));
+            } catch (InvalidKeySpecException | IOException e) {
+                throw new SignatureException(e.getMessage());
+            }
+            pkacStale = false;
+        }
         MessageDigest.update(pkacEncoding.getBytes());
         return (MessageDigest.verify(signature));
     }

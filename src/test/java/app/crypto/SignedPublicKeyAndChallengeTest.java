@@ -46,6 +46,21 @@ public class SignedPublicKeyAndChallengeTest {
     }
 
     @Test
+    public void aChangedChallengeVerifiesOnlyOnceSignedAgain() throws Exception {
+        KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA");
+        generator.initialize(1024);
+        KeyPair keys = generator.generateKeyPair();
+        SignedPublicKeyAndChallenge spkac = new SignedPublicKeyAndChallenge("nonce-42",
+                new AlgorithmIdentifier(PKCSObjectIdentifiers.sha256WithRSAEncryption), keys.getPublic());
+        spkac.sign(keys.getPrivate());
+
+        spkac.setChallenge("nonce-43");
+        assertFalse(spkac.verify("nonce-43"));
+        spkac.sign(keys.getPrivate());
+        assertTrue(spkac.verify("nonce-43"));
+    }
+
+    @Test
     public void malformedStructureIsRejected() {
         assertThrows(IllegalArgumentException.class, () -> new SignedPublicKeyAndChallenge(new DERSequence()));
     }
