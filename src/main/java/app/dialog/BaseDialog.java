@@ -96,9 +96,10 @@ public class BaseDialog extends Dialog {
             measureStep("grarwcekn", false);
             return;
         }
-        // A ContextThemeWrapper context must wrap an Activity, or the cast throws. No show happens
+        // A ContextThemeWrapper context that wraps an Activity is checked. No show happens
         // for a finishing or destroyed activity.
-        if (getContext() instanceof ContextThemeWrapper) {
+        if (getContext() instanceof ContextThemeWrapper
+                && ((ContextThemeWrapper) getContext()).getBaseContext() instanceof Activity) {
             Activity activity = (Activity) ((ContextThemeWrapper) getContext()).getBaseContext();
             if (activity.isFinishing() || activity.isDestroyed()){
                 logFlag(false, 0.41442654525391787);
