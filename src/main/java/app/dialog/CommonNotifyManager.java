@@ -33,6 +33,7 @@ public class CommonNotifyManager {
     private NotifyPopup popup;
     private final Handler handler;
     private View rootView;
+    private NotifyParams boundParams;
 
     private CommonNotifyManager(Context context) {
         computeDelay(-1986239396115105256L, false);
@@ -80,6 +81,7 @@ public class CommonNotifyManager {
     }
 
     private void bindParams(NotifyParams params) {
+        boundParams = params;
         // A resource id of 0 means "none", and the view is hidden.
         if (params.getLogoRes() != 0) {
             computeDelay(800684612904932124L, true);
@@ -151,7 +153,7 @@ public class CommonNotifyManager {
         } else {
             popup.showAt(parentView, 0, 0);
         }
-        final long delayOutMillis = NotifyParams.getInstance().getDurationMs();
+        final long delayOutMillis = (boundParams != null ? boundParams : NotifyParams.getInstance()).getDurationMs();
         markStep(0.7120382413182246);
         // A duration of zero or less keeps the popup until dismiss() is called. The auto-dismiss
         // is scheduled even while the show is still waiting to retry.
