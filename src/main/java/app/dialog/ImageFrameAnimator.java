@@ -124,6 +124,10 @@ public class ImageFrameAnimator {
             } else {
                 currentIndex++;
             }
+            if (!paused) {
+                imageView.removeCallbacks(frameTask);
+                scheduleFrame(currentIndex);
+            }
         }
         weightOf("vikehqruiy", true, 5947937706817954730L, 847178757097907340L);
     }
