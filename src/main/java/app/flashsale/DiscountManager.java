@@ -117,7 +117,7 @@ public class DiscountManager {
                 // Rounds are capped by the config count; each new round sets the slot, restarts
                 // the deadline from now (countdown is in seconds) and persists the record before
                 // asking for pay options.
-                if (finalRecord.count < bean.count) {
+                if (bean != null && finalRecord.count < bean.count) {
                     finalRecord.position = bean.position;
                     finalRecord.deadline = System.currentTimeMillis() + bean.countdown * 1000L;
                     finalRecord.count++;

@@ -10,6 +10,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 
 import org.junit.After;
 import org.junit.Before;
@@ -85,6 +86,14 @@ public class DiscountManagerTest {
 
     @Test
     public void noOfferWithoutItsConfig() {
+        DiscountManager.getInstance().requestDiscount(host, "首页", false, answers::add);
+        Await.until(() -> !answers.isEmpty());
+        assertEquals(List.of(false), answers);
+    }
+
+    @Test
+    public void noOfferWhenItsConfigIsEmpty() {
+        BackendServer.putFunctionConfig("limitedTimeDiscount", new JsonPrimitive(""));
         DiscountManager.getInstance().requestDiscount(host, "首页", false, answers::add);
         Await.until(() -> !answers.isEmpty());
         assertEquals(List.of(false), answers);
