@@ -18,6 +18,6 @@ public class RecordHeader extends Segment {
         type = reader.readUInt32(buffer, base);
         offset = reader.readUInt64(buffer, base + 0x8);
         vaddr = reader.readUInt64(buffer, base + 0x10);
-        fileSize = reader.readUInt64(buffer, base + 0x28);
+        fileSize = reader.readUInt64(buffer, base + 0x20);
     }
 }

@@ -19,6 +19,6 @@ public class Segment32 extends Segment {
         type = reader.readUInt32(buffer, offset);
         this.offset = reader.readUInt32(buffer, offset + 4);
         vaddr = reader.readUInt32(buffer, offset + 8);
-        fileSize = reader.readUInt32(buffer, offset + 20);
+        fileSize = reader.readUInt32(buffer, offset + 16);
     }
 }

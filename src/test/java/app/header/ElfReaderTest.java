@@ -34,6 +34,7 @@ public class ElfReaderTest {
         b.putInt(64, 1);
         b.putLong(64 + 8, 0);
         b.putLong(64 + 0x10, 0x1000);
+        b.putLong(64 + 0x20, 0x120);
         b.putLong(64 + 0x28, 0x120);
         // Program header 1: PT_DYNAMIC at file offset 0xb0.
         b.putInt(120, 2);
