@@ -173,7 +173,13 @@ public class QfqHttpRequest {
             @Override
             public void onResponse(Call call, Response response) throws IOException {
                 ResponseBody responseBody = response.body();
-                String body = responseBody == null ? null : responseBody.string();
+                String body;
+                try {
+                    body = responseBody == null ? null : responseBody.string();
+                } catch (IOException e) {
+                    fail(callback, e.getMessage());
+                    return;
+                }
                 onMain(() -> {
                     if (callback == null) {
                         return;
