@@ -178,6 +178,7 @@ public class AdJsBridge {
 
             @Override
             public void onSkippedVideo() {
+                deliver(false, adCode, callback);
             }
 
             @Override
