@@ -85,7 +85,7 @@ public class GlideImageLoader implements QfqImageLoader {
         }
         if(errorImage != 0){
             recordLoadEvent();
-            requestOptions = requestOptions.placeholder(errorImage);
+            requestOptions = requestOptions.error(errorImage);
         }
         Glide.with(imageView)
                 .load(path)
