@@ -110,9 +110,9 @@ public class HttpClientWrapper {
 
                 zeroValue();
                 ResponseBody body = response.body();
-                // Any response with a body goes to onSuccess, whatever its status code. The body
+                // A successful response with a body goes to onSuccess. The body
                 // is read here on the background thread because string() does blocking I/O.
-                if (body != null) {
+                if (response.isSuccessful() && body != null) {
                     String responseStr = body.string();
                     ThreadUtils.runOnMain(() -> callback.onSuccess(responseStr));
                     return;
@@ -121,7 +121,7 @@ public class HttpClientWrapper {
                 messageText();
                 String errorMessage = response.message();
                 Response networkResponse = response.networkResponse();
-                String errorBody = null;
+                String errorBody = body != null ? body.string() : null;
                 if (networkResponse != null) {
                     messageText();
                     ResponseBody errorResponseBody = networkResponse.body();
