@@ -78,6 +78,7 @@ public class PermissionBuilder {
                     .setMessage(rationale)
                     .setPositiveButton(android.R.string.ok, (dialog, which) -> ask(missing, callback))
                     .setNegativeButton(android.R.string.cancel, (dialog, which) -> callback.onPermissionsDenied(missing, false))
+                    .setOnCancelListener(dialog -> callback.onPermissionsDenied(missing, false))
                     .show();
         } else {
             ask(missing, callback);
