@@ -256,9 +256,8 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void onAutoCheckin() {
-        // A countdown of 0 is treated here as able to check in, without checking the remaining
-        // count as canCheckin does.
-        if (checkinInfo.getCheckinCountdown() == 0) {
+        // Uses the same rule as canCheckin: a finished countdown and at least one claim remaining.
+        if (canCheckin()) {
             trackEvent(0, "红包签到点击");
             requestCheckInPacket();
         } else {
