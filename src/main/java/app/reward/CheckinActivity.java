@@ -76,7 +76,7 @@ sb.append("最高15元");
 strSize = 2 + 2;
 } else {
 // The coin list is indexed by keep days and must have exactly 7 entries. For "最高" + "200" + "金币",
-// strSize = 2 + 3 = 5, which enlarges "200". If get throws, nothing is appended.
+// strSize = 2 + 3 = 5, which enlarges "200". If get throws, "最高1元" is shown.
 if (config.getCheckinCoinList() == null || config.getCheckinCoinList().size() != 7) {
 sb.append("最高1元");
 } else {
@@ -85,6 +85,7 @@ String temp = config.getCheckinCoinList().get(size).toString();
 sb.append("最高" + temp + "金币");
 strSize = 2 + temp.length();
 } catch (Exception e) {
+sb.append("最高1元");
 }
 }
 }
