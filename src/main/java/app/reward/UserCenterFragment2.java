@@ -308,6 +308,9 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                         if (actionItems == null || actionItems.isEmpty()) {
                             return;
                         }
+                        if (!isAdded()) {
+                            return;
+                        }
                         LinearLayout taskPnl = (LinearLayout) findViewById(R.id.taskPnl);
                         // Cleared only after a non-empty list arrives, so an empty or failed
                         // response leaves the existing entries in place.
@@ -370,6 +373,9 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
             dialogGapMs = bundle.getInt(DIALOG_AD_GAP_TIME);
             feedCode = bundle.getString(FEED_AD_CODE);
             interactionCode = bundle.getString(INTERACTION_AD_CODE);
+            if (dialogGapMs == -1) {
+                dialogAdReady = false;
+            }
         } else {
             Bundle arguments = getArguments();
             if (arguments != null) {
@@ -405,6 +411,9 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
         onCreateView(savedInstanceState);
         initRecyclerView();
         bindViews();
+        // Re-arms ad flags whose pending re-enable posts were dropped in onDestroyView.
+        if (!feedAdReady) scheduleFeedAd();
+        if (!dialogAdReady) scheduleDialogAd();
         loadAds();
         loadOtherTabs();
         return contentView;
