@@ -228,7 +228,8 @@ public abstract class BaseSplashActivity extends FragmentActivity {
                     // Timeout handling: if the animation runs out before a successful result,
                     // retry until getAutoRetryTimes is reached, then show the error and reset the
                     // count so a manual retry starts again from zero.
-                    if (retryCount < SplashManager.getInstance().getConfig().getAutoRetryTimes()) {
+                    SplashConfig retryConfig = SplashManager.getInstance().getConfig();
+                    if (retryConfig != null && retryCount < retryConfig.getAutoRetryTimes()) {
                         retryCount++;
                         startLoading(true);
                     } else {
@@ -283,7 +284,8 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         if (progressAnimator != null && progressAnimator.isRunning()) {
             progressAnimator.cancel();
         }
-        String loadErrorTip = SplashManager.getInstance().getConfig().getLoadSplashErrorTips();
+        SplashConfig errorConfig = SplashManager.getInstance().getConfig();
+        String loadErrorTip = errorConfig != null ? errorConfig.getLoadSplashErrorTips() : null;
         if (TextUtils.isEmpty(loadErrorTip)) {
             loadErrorTip = getDefaultLoadErrorTip();
         }
