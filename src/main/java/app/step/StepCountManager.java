@@ -164,7 +164,7 @@ public class StepCountManager {
         if(virtualModel == null) {
             String virtualStep = MMKV.defaultMMKV().decodeString(virtualStepKey);
             virtualModel = QfqStringUtil.fromJson(virtualStep, StepCountChangeModel.class);
-            if (virtualModel == null) {
+            if (virtualModel == null || !TextUtils.equals(date, virtualModel.today)) {
                 virtualModel = new StepCountChangeModel();
                 virtualModel.today = date;
                 virtualModel.stepCount = 0;

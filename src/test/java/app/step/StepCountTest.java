@@ -96,4 +96,15 @@ public class StepCountTest {
         // A new day given by the page clears the counters before its count is synced in.
         assertEquals(7, StepCountManager.getInstance().syncStepCount(app, "2999-01-01", 7));
     }
+
+    /** Manual steps stored yesterday are dropped; those the page adds today count. */
+    @Test
+    public void yesterdaysManualStepsGiveWayToTodays() {
+        MMKV.defaultMMKV().encode("virtual_step_count", "{\"today\":\"2000-01-01\",\"stepCount\":300}");
+        StepCounterSensor.getInstance().register(app);
+        counter(5000);
+        counter(5025);
+        StepCountManager.getInstance().addVirtualStep(today, 10);
+        assertEquals(35, StepCountManager.getInstance().getTodayStepCount());
+    }
 }
