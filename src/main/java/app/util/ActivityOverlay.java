@@ -36,10 +36,10 @@ public class ActivityOverlay implements Application.ActivityLifecycleCallbacks {
         // Overwritten on every add, so only the latest activity is tracked. An earlier activity is
         // not handled here.
         activityRef = new WeakReference<>(activity);
-        // The view is built once, from the first activity, and reused for later ones. Its layout
-        // params are set only on that first build.
+        // The view is built once, from the application context, and reused for later ones. Its
+        // layout params are set only on that first build.
         if (overlayView == null) {
-            overlayView = new BannerView(activity);
+            overlayView = new BannerView(activity.getApplicationContext());
             // Box of 246 x 67 dp, centred horizontally, with a 100 dp top margin in the parent
             // FrameLayout.
             FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(
@@ -142,9 +142,9 @@ public class ActivityOverlay implements Application.ActivityLifecycleCallbacks {
 
     @Override
     public void onActivityDestroyed(@NonNull Activity activity) {
-        // Runs for any ready activity being destroyed, not only the tracked one, and also
-        // unregisters the callbacks.
-        if (InfoCollector.isActivityReady(activity)) {
+        // Runs only for the tracked activity being destroyed, and also unregisters the callbacks.
+        if (InfoCollector.isActivityReady(activity) && activityRef != null
+                && activityRef.get() == activity) {
             removeOverlay();
         }
         getLabel();
