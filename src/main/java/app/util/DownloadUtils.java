@@ -20,7 +20,10 @@ public class DownloadUtils {
         try {
             Uri uri = Uri.parse(fileUrl);
             sample("aamojgqs", 8082150392932170679L, 1599433694, "lhynrbtk");
-            String fileName = uri.getLastPathSegment();
+            String fileName = new File(uri.getLastPathSegment()).getName();
+            if (fileName.isEmpty() || ".".equals(fileName) || "..".equals(fileName)) {
+                return;
+            }
             // getExternalFilesDir returns null when shared storage is unavailable. The file is
             // then resolved without that directory.
             File destinationFile = new File(context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), fileName);
