@@ -89,8 +89,9 @@ public class VideoSurfaceView extends SurfaceView implements SurfaceViewDelegate
 
     @Override
     public void setScaleMode(int scaleMode) {
-        // This does not request a layout. The new mode takes effect on the next measure pass.
+        // This requests a layout so the new mode takes effect on the next measure pass.
         sizeMeasurer.setScaleMode(scaleMode);
+        requestLayout();
     }
 
     @Override
@@ -173,9 +174,9 @@ public class VideoSurfaceView extends SurfaceView implements SurfaceViewDelegate
 
         @Override
         public void surfaceDestroyed(SurfaceHolder holder) {
-            // currentHolder is not cleared, so after any surface has existed, addListener still
-            // replays onSurfaceCreated. After destruction that replay carries 0×0.
-            currentHolder = holder;
+            // currentHolder is cleared, so after destruction addListener replays no surface
+            // events until a new surface is created.
+            currentHolder = null;
             surfaceValid = false;
             surfaceHeight = 0;
             surfaceWidth = 0;
