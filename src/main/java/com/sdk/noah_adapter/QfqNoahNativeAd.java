@@ -156,9 +156,8 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
             float ratio = getPaddingRatio();
             adRenderCallback.onAdAttached(ad);
         }
-        // An empty list throws IndexOutOfBoundsException here, so callers must pass at least one
-        // view.
-        View mediaViewRef = list.get(0);
+        // An empty list leaves mediaViewRef null.
+        View mediaViewRef = list.isEmpty() ? null : list.get(0);
         // Only FrameLayout containers are bound. With any other ViewGroup the ad is never
         // registered for interaction and no show, click or video callbacks are attached.
         if (viewGroup instanceof FrameLayout) {
