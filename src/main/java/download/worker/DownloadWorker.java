@@ -159,6 +159,7 @@ public class DownloadWorker implements Connection.Listener, storage.SegmentWrite
       return originalUrl;
     }
     log("getUrl", "redirect url:" + redirectUrl);
+    redirectUsed = true;
     return redirectUrl;
   }
 
