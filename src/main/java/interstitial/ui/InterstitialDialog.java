@@ -530,8 +530,8 @@ public class InterstitialDialog extends BaseAdDialog implements AdViewCallback {
         }
 
         // nameView and the other views used below exist only when addTextViews ran, which happens
-        // only for app ads under this same check.
-        if (AdTypeChecker.isAppAd(adData)) {
+        // only for app ads in the full card row branch, so nameView is checked as well.
+        if (AdTypeChecker.isAppAd(adData) && nameView != null) {
             t ad = adData.H();
             nameView.setMaxLines(1);
             nameView.setEllipsize(TextUtils.TruncateAt.END);
