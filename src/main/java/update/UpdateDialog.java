@@ -30,6 +30,10 @@ public class UpdateDialog {
         if (version.getMust() != 1) {
             builder.setNegativeButton("以后再说", null);
         }
-        builder.show();
+        AlertDialog shown = builder.show();
+        if (version.getMust() == 1) {
+            shown.getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener(v -> activity.startActivity(
+                    new Intent(Intent.ACTION_VIEW, Uri.parse(version.getApk()))));
+        }
     }
 }
