@@ -189,6 +189,7 @@ public abstract class CommonBaseMainActivity extends AppCompatActivity {
             }
         }
         currentIndex = index;
+        刷新页面();
         QfqModuleConfig config = pageAdapter.getPage(index).getConfig();
         onPageSelected("name", config.getName(), config.getTitle());
     }
