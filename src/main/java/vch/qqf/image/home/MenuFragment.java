@@ -77,6 +77,7 @@ public class MenuFragment extends BaseFragment implements SyvaVikContract.View2 
     private LottieAnimationView bgLottieView, walkLottieView;
     private LinearLayout withdrawLayout;
     private int currentPage;
+    private View offsetHeader;
     private ImageView vipIcon,festivalIcon,sightsIcon,picFrameIcon,hundredRedPacketIcon;
     private TextView  festivalText, sightsText, picFrameText,  redPacketText,withdrawNoLieText;
 
@@ -320,12 +321,19 @@ public class MenuFragment extends BaseFragment implements SyvaVikContract.View2 
             titleLayout.setVisibility(View.VISIBLE);
             header = titleLayout;
         }
-        ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) header.getLayoutParams();
-        // This adds to the existing margin rather than setting it, so each call shifts the header
-        // down by another status bar height. Event type 15 calls this again, and each call adds
-        // the status bar height once more.
-        layoutParams.topMargin += statusHeight;
-        header.setLayoutParams(layoutParams);
+        // The status bar height is added to one header only once. When the header changes, the
+        // offset moves from the previous header to the new one.
+        if (offsetHeader != header) {
+            if (offsetHeader != null) {
+                ViewGroup.MarginLayoutParams oldParams = (ViewGroup.MarginLayoutParams) offsetHeader.getLayoutParams();
+                oldParams.topMargin -= statusHeight;
+                offsetHeader.setLayoutParams(oldParams);
+            }
+            ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) header.getLayoutParams();
+            layoutParams.topMargin += statusHeight;
+            header.setLayoutParams(layoutParams);
+            offsetHeader = header;
+        }
     }
 
 
