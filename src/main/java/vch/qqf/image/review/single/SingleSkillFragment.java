@@ -47,6 +47,8 @@ public class SingleSkillFragment extends BaseFragment {
 
     private String skillType;
 
+    private boolean vipMarginApplied;
+
     @Override
     public int getLayoutId() {
         return R.layout.fragment_single_skill;
@@ -57,6 +59,7 @@ public class SingleSkillFragment extends BaseFragment {
         // Registered in initView and unregistered in onDestroyView, so each view lifetime holds
         // exactly one registration for onReceiveEvent.
         EventBus.getDefault().register(this);
+        vipMarginApplied = false;
         posterImage = (ImageView) findViewById(R.id.iv_poster);
         skillLayout = (RelativeLayout) findViewById(R.id.rl_skill);
         skillAnimation = (LottieAnimationView) findViewById(R.id.lav_skill);
@@ -170,12 +173,13 @@ public class SingleSkillFragment extends BaseFragment {
         } else {
             vipIcon.setVisibility(View.VISIBLE);
             // 调整边距
-            ViewGroup.MarginLayoutParams param = (ViewGroup.MarginLayoutParams) vipIcon.getLayoutParams();
-            // The margin is added to the current value, not set, so each non-VIP callback pushes
-            // the icon down by another status-bar height, e.g. a 20px margin with a 24px bar
-            // becomes 44px, then 68px.
-            param.topMargin += ScreenUtils.getStatusBarHeight(getContext());
-            vipIcon.setLayoutParams(param);
+            // The status-bar height is added to the margin only once per view lifetime.
+            if (!vipMarginApplied) {
+                ViewGroup.MarginLayoutParams param = (ViewGroup.MarginLayoutParams) vipIcon.getLayoutParams();
+                param.topMargin += ScreenUtils.getStatusBarHeight(getContext());
+                vipIcon.setLayoutParams(param);
+                vipMarginApplied = true;
+            }
         }
     }
 
