@@ -463,7 +463,10 @@ public class SubscribeActivity extends CommonBaseActivity {
                 }
             }
         }
-        // The first option starts selected; this throws if filtering left no option.
+        // The first option starts selected; nothing is rendered if filtering left no option.
+        if (options.isEmpty()) {
+            return;
+        }
         options.get(selectedIndex).isChecked = true;
         adapter.setData(options, false);
         // More than three options scroll horizontally; up to three fill a three-column grid.
