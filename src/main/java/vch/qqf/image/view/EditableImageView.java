@@ -237,6 +237,7 @@ public class EditableImageView extends FrameLayout {
                     }
                     double centerLocationY = getTolerance();
                     setScale(scaleX);
+                    lastDistance = distance;
                     scaleControls(1);
                     return true;
                 } else {
