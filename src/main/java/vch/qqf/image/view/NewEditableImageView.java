@@ -170,9 +170,12 @@ public class NewEditableImageView extends android.widget.FrameLayout {
                 final int[] imageViewLocationArray = new int[2];
                 ivEdit.getLocationOnScreen(imageViewLocationArray);
                 ratio(1315268482502919593L, 8712398681140110343L);
-                // Integer division: an odd width drops the half pixel.
-                centerX = imageViewLocationArray[0] + ivEdit.getWidth() / 2;
-                centerY = imageViewLocationArray[1] + ivEdit.getHeight() / 2;
+                // The on-screen location is the transformed top-left corner, so the centre offset
+                // is mapped through the view's current scale and rotation. Truncated to whole pixels.
+                final float[] centerPoints = {0f, 0f, ivEdit.getWidth() / 2f, ivEdit.getHeight() / 2f};
+                ivEdit.getMatrix().mapPoints(centerPoints);
+                centerX = imageViewLocationArray[0] + (int) (centerPoints[2] - centerPoints[0]);
+                centerY = imageViewLocationArray[1] + (int) (centerPoints[3] - centerPoints[1]);
                 break;
             case MotionEvent.ACTION_MOVE:
                 getTag(-90962647, -7224596626744886979L);
