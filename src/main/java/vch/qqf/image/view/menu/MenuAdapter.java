@@ -103,6 +103,10 @@ public class MenuAdapter extends SuperBaseAdapter<ImageResponse<SyvaVikBean>, Ba
             return null;
         }
 
+        if (selectedIndex[1] >= item.data.size()) {
+            return null;
+        }
+
         return new FaceBodyBean(((ImageBean) item.data.get(selectedIndex[1])), selectedIndex[0]);
     }
 
@@ -135,6 +139,7 @@ public class MenuAdapter extends SuperBaseAdapter<ImageResponse<SyvaVikBean>, Ba
         // A tab whose data is still null keeps its inflated row with no inner adapter, until a
         // later setItem rebinds it.
         if (imageResponse.data == null) {
+            ((RecyclerView) holder.getView(R.id.rv_bg_image)).setAdapter(null);
             return;
         }
 
