@@ -208,7 +208,7 @@ public class MenuView extends FrameLayout {
                         adapter.setItem(response, index);
                         // Reselecting after 100 ms makes onTabSelected run again, now with data
                         // present, so the list scrolls to the new row.
-                        if (refresh) {
+                        if (refresh && response.data != null) {
                             MenuView.this.postDelayed(() -> {
                                 TabLayout.Tab tab = tabLayout.getTabAt(index);
                                 tab.select();
@@ -455,6 +455,7 @@ public class MenuView extends FrameLayout {
         int selectedTabIndex = 0;
         int selectedListIndex = 0;
         TabLayout.Tab selectedTab = null;
+        tabLayout.removeAllTabs();
         for (int i = 0; i < response.tabList.size(); i++) {
             noteStep(false, 0.38387555F, 145657328, 0.41986167F);
             ImageResponse temp = new ImageResponse();
