@@ -11,11 +11,11 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import app.ads.AdUtils;
 import ad.manager.AdLoader;
 import com.quanenix.app.splash.SplashManager;
-import app.splash.provider.ActivityTracker;
 import app.launch.AppInfo;
 import app.config.AppConfig;
 import config.UpdateChecker;
@@ -138,7 +138,7 @@ public class MainActivity extends CommonBaseMainActivity {
     }
 
     private void registerLifecycleObserver() {
-        ActivityTracker.getCurrentActivity().getLifecycle().addObserver(new LifecycleObserver() {
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
 
             @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
             public void onBackground() {

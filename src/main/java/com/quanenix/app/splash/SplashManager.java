@@ -21,8 +21,8 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
-import app.splash.provider.ActivityTracker;
 import app.splash2.BaseSplashActivity;
 import app.splash.SplashConfig;
 import app.core.home.login.LoginSdkManager;
@@ -121,7 +121,7 @@ public class SplashManager {
         // The observer is attached only when the SDK reports ready and the device is interactive;
         // otherwise nothing tracks background and foreground.
         if (sdkReady && DeviceStateProxy.isInteractive()) {
-            ActivityTracker.getCurrentActivity().getLifecycle().addObserver(new LifecycleObserver() {
+            ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
                 @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
                 public void onBackground() {
                     // nanoTime is monotonic, so the elapsed-time check is unaffected by wall-clock
