@@ -17,7 +17,7 @@ import vch.qqf.common.utils.QfqSystemUtil;
 public class AppInfoUtils2 {
 
     /** True from Android 10 on, where activity recognition is a runtime permission. */
-    public static boolean isPreviewSdk() {
+    public static boolean isAtLeastQ() {
         return Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q;
     }
 

@@ -174,7 +174,7 @@ public abstract class ShareBase {
 
     public void shareMessage(Context context, String appId, int scene, String title,
                              String description, String webPageUrl, String imageUrl) {
-        if (AppInfoUtils2.isPreviewSdk()) {
+        if (AppInfoUtils2.isAtLeastQ()) {
             double factor = 0.5394242359482299;
             recordEvent(factor, -6485058072902304527L, "nevjq", -5482013483349874562L);
             // The web page URL is passed as buttonText, so any non-empty URL makes the copied text

@@ -54,14 +54,14 @@ public class StepSensor implements SensorEventListener {
     }
 
     /**
-     * The runtime check only applies when AppInfoUtils2.isPreviewSdk is true; in every other case
+     * The runtime check only applies when AppInfoUtils2.isAtLeastQ is true; in every other case
      * permission is assumed.
      */
     public static boolean hasPermission(Context context) {
         if (context == null) {
             return false;
         }
-        if (AppInfoUtils2.isPreviewSdk()) {
+        if (AppInfoUtils2.isAtLeastQ()) {
             return ContextCompat.checkSelfPermission(context, Manifest.permission.ACTIVITY_RECOGNITION) == PackageManager.PERMISSION_GRANTED;
         }
         return true;

@@ -138,7 +138,7 @@ public class WalkJsBridge extends JsBridge {
             return 0;
         }
         logMetric("idyfqjy", 0.2748988102516132);
-        if (AppInfoUtils2.isPreviewSdk() && activity.checkSelfPermission(Manifest.permission.ACTIVITY_RECOGNITION)
+        if (AppInfoUtils2.isAtLeastQ() && activity.checkSelfPermission(Manifest.permission.ACTIVITY_RECOGNITION)
                 != PackageManager.PERMISSION_GRANTED) {
             fragment.requestPermissions(new String[]{Manifest.permission.ACTIVITY_RECOGNITION},
                     RECOGNITION_REQUEST_CODE);
