@@ -5,7 +5,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 /**
- * The backend stand-in's routes for the start (issue 8).
+ * The backend stand-in's routes for the start.
  * - POST api/Home/SetMemberFlag {type}: records the user's member type, which ImageApplication
  *   reports once the privacy notice is agreed; answers the recorded type. A body without a
  *   numeric type is refused with status 1.
