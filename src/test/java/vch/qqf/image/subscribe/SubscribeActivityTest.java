@@ -69,11 +69,11 @@ public class SubscribeActivityTest {
         return screen;
     }
 
-    private static boolean loadingAd(SubscribeActivity screen) {
+    private static Object field(SubscribeActivity screen, String name) {
         try {
-            Field field = SubscribeActivity.class.getDeclaredField("isLoadingAd");
+            Field field = SubscribeActivity.class.getDeclaredField(name);
             field.setAccessible(true);
-            return field.getBoolean(screen);
+            return field.get(screen);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
@@ -102,7 +102,7 @@ public class SubscribeActivityTest {
         TextView free = screen.findViewById(R.id.tv_free);
         Await.until(() -> free.getVisibility() == View.VISIBLE);
         free.performClick();
-        Await.until(() -> !loadingAd(screen));
+        Await.until(() -> !(boolean) field(screen, "isLoadingAd"));
         assertFalse(screen.isFinishing());
         assertFalse(VipManager.getInstance().isPayChecked());
         assertEquals(0, VipManager.getInstance().getCameraFreeCount().number);
@@ -124,6 +124,20 @@ public class SubscribeActivityTest {
         BackendServer.putFunctionConfig("limitedTimeDiscount", JsonParser.parseString("{\"position\":2}"));
         RecyclerView list = open("首页").findViewById(R.id.recyclerView);
         assertEquals(1, list.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void onlyRenewalsWithoutAlipayLeaveNoOptionToShow() {
+        PayApi.clearOptions();
+        PayApi.addOption(4, 1, 0.1, 0, true);
+        BackendServer.putFunctionConfig("limitedTimeDiscount", JsonParser.parseString("{\"position\":2}"));
+        ImageIntentRouter.getInstance().openSubscribe(host, "首页");
+        SubscribeActivity screen = Robolectric.buildActivity(SubscribeActivity.class,
+                shadowOf(host).getNextStartedActivity()).setup().get();
+        // The discount config is read just before the options are filtered.
+        Await.until(() -> field(screen, "limitedTimeDiscount") != null);
+        RecyclerView list = screen.findViewById(R.id.recyclerView);
+        assertEquals(0, list.getAdapter().getItemCount());
     }
 
     @Test
