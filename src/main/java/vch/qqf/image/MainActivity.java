@@ -142,9 +142,9 @@ public class MainActivity extends CommonBaseMainActivity {
 
             @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
             public void onBackground() {
-                if (mainHandler.hasMessages(2)) {
+                if (mainHandler.hasMessages(MSG_UPDATE)) {
                     reportShown = true;
-                    mainHandler.removeMessages(2);
+                    mainHandler.removeMessages(MSG_UPDATE);
                 }
             }
 

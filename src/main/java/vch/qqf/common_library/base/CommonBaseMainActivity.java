@@ -45,7 +45,7 @@ import vch.qqf.image.R;
 public abstract class CommonBaseMainActivity extends AppCompatActivity {
 
     /** Message of mainHandler: a pending page update (see notifyUpdate). */
-    private static final int MSG_UPDATE = 2;
+    protected static final int MSG_UPDATE = 2;
 
     /** The url of each bottom tab, in tab order. */
     protected final List<String> tabUrls = new ArrayList<>();
