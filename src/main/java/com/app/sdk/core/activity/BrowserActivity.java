@@ -138,9 +138,9 @@ public class BrowserActivity extends OrientationFixActivity implements JsCallbac
                 .hasBack(true)
                 .hasClose(false)
                 .toolbarStatus(1)
-                .statusBarColor(u12d4.u348c.ӽ(new byte[]{}, new byte[]{}));
-        intent.putExtra(u12d4.u348c.ӽ(new byte[]{}, new byte[]{}), PageConfigJson.from(optionBuilder.build()));
-        intent.putExtra(u12d4.u348c.ӽ(new byte[]{}, new byte[]{}), launchOption.getUrl());
+                .statusBarColor(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        intent.putExtra(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), PageConfigJson.from(optionBuilder.build()));
+        intent.putExtra(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), launchOption.getUrl());
         intent.setClass(launcher, BrowserActivity.class);
         launcher.startActivity(intent);
     }
@@ -157,12 +157,12 @@ public class BrowserActivity extends OrientationFixActivity implements JsCallbac
     private void readArguments(@Nullable Bundle sourceState) {
         String configJson;
         if (sourceState != null) {
-            configJson = sourceState.getString(u12d4.u348c.ӽ(new byte[]{}, new byte[]{}));
-            url = sourceState.getString(u12d4.u348c.ӽ(new byte[]{}, new byte[]{}));
+            configJson = sourceState.getString(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            url = sourceState.getString(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         else {
-            configJson = BrowserActivity.this.getIntent().getStringExtra(u12d4.u348c.ӽ(new byte[]{}, new byte[]{}));
-            url = BrowserActivity.this.getIntent().getStringExtra(u12d4.u348c.ӽ(new byte[]{}, new byte[]{}));
+            configJson = BrowserActivity.this.getIntent().getStringExtra(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            url = BrowserActivity.this.getIntent().getStringExtra(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (!AppUtils.isNullOrEmpty(configJson))
             pageConfig = new Gson().fromJson(configJson, WebViewConfig.class);
@@ -173,7 +173,7 @@ public class BrowserActivity extends OrientationFixActivity implements JsCallbac
         this.webView = findViewById(R.id.tbsWebview);
         jsHandler = new TbsWebBridge(getHostActivity(), webView);
         interceptHandlers.add(new ResourceHandler());
-        jsHandler.registerHandler(u12d4.u348c.ӽ(new byte[]{}, new byte[]{}), (map, callback) -> runInterceptors(map, callback));
+        jsHandler.registerHandler(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), (map, callback) -> runInterceptors(map, callback));
         swipeRefresh = findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefresh, false);
         backView = findViewById(R.id.back_iv);
@@ -224,8 +224,8 @@ public class BrowserActivity extends OrientationFixActivity implements JsCallbac
             public WebResourceResponse shouldInterceptRequest(WebView webView, WebResourceRequest webResourceRequest) {
                 webResourceRequest.getUrl().toString();
                 Map<String, String> headers = webResourceRequest.getRequestHeaders();
-                if (headers.containsKey(u12d4.u348c.ӽ(new byte[]{}, new byte[]{})))
-                    referer = headers.get(u12d4.u348c.ӽ(new byte[]{}, new byte[]{}));
+                if (headers.containsKey(codec.StringDecoder.decode(new byte[]{}, new byte[]{})))
+                    referer = headers.get(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return super.shouldInterceptRequest(webView, webResourceRequest);
             }
 
@@ -237,20 +237,20 @@ public class BrowserActivity extends OrientationFixActivity implements JsCallbac
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView webView, String url) {
-                if (url.startsWith(u12d4.u348c.ӽ(new byte[]{}, new byte[]{}))
-                        || url.startsWith(u12d4.u348c.ӽ(new byte[]{}, new byte[]{}))) {
+                if (url.startsWith(codec.StringDecoder.decode(new byte[]{}, new byte[]{}))
+                        || url.startsWith(codec.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     Map<String, String> extraHeaders = new HashMap<>();
                     if (!TextUtils.isEmpty(referer)) {
-                        extraHeaders.put(u12d4.u348c.ӽ(new byte[]{}, new byte[]{}), referer);
+                        extraHeaders.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), referer);
                         webView.loadUrl(url, extraHeaders);
                     }
                     else
                         webView.loadUrl(url, extraHeaders);
                 }
                 else {
-                    Intent intent = new Intent(u12d4.u348c.ӽ(new byte[]{}, new byte[]{}), Uri.parse(url));
+                    Intent intent = new Intent(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                     if (intent.resolveActivity(getPackageManager()) == null)
-                        ToastUtils2.showShortText(BrowserActivity.this, u12d4.u348c.ӽ(new byte[]{}, new byte[]{}));
+                        ToastUtils2.showShortText(BrowserActivity.this, codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
                     else {
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                         startActivity(intent);
@@ -294,16 +294,16 @@ public class BrowserActivity extends OrientationFixActivity implements JsCallbac
     }
 
     private void clearPageCache() {
-        CallbackQueue.getInstance().scheduleUpdate(u12d4.u348c.ӽ(new byte[]{}, new byte[]{}) + pageKey, null);
+        CallbackQueue.getInstance().scheduleUpdate(codec.StringDecoder.decode(new byte[]{}, new byte[]{}) + pageKey, null);
         if (pageKey != null && !AppUtils.isNullOrEmpty(url)) {
             CallbackQueue.getInstance().unregister(pageKey);
-            CallbackQueue.getInstance().unregister(u12d4.u348c.ӽ(new byte[]{}, new byte[]{}) + pageKey);
+            CallbackQueue.getInstance().unregister(codec.StringDecoder.decode(new byte[]{}, new byte[]{}) + pageKey);
         }
     }
 
     public void registerJsBridges() {
-        webView.addJavascriptInterface(adBridge, u12d4.u348c.ӽ(new byte[]{}, new byte[]{}));
-        webView.addJavascriptInterface(nativeBridge, u12d4.u348c.ӽ(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(adBridge, codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(nativeBridge, codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public void addInterceptHandler(InterceptHandler handler) {
@@ -328,7 +328,7 @@ public class BrowserActivity extends OrientationFixActivity implements JsCallbac
                         titleView.setVisibility(View.GONE);
                     }
                     if (AppUtils.isNullOrEmpty(pageConfig.getToolbar().getToolbarBgColor()))
-                        AppUtils.setStatusBar(this, false, u12d4.u348c.ӽ(new byte[]{}, new byte[]{}), false);
+                        AppUtils.setStatusBar(this, false, codec.StringDecoder.decode(new byte[]{}, new byte[]{}), false);
                     else
                         AppUtils.setStatusBar(this, false, pageConfig.getToolbar().getToolbarBgColor(), false);
                     if (pageConfig.getButtonInfo() != null) {
@@ -396,7 +396,7 @@ public class BrowserActivity extends OrientationFixActivity implements JsCallbac
                                 swipeRefresh.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
                                     @Override
                                     public void onRefresh() {
-                                        webView.loadUrl(u12d4.u348c.ӽ(new byte[]{}, new byte[]{}));
+                                        webView.loadUrl(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
                                     }
                                 });
                             }
@@ -434,7 +434,7 @@ public class BrowserActivity extends OrientationFixActivity implements JsCallbac
                         }
                         else {
                             if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
-                                webView.loadUrl(u12d4.u348c.ӽ(new byte[]{}, new byte[]{}));
+                                webView.loadUrl(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
                             }
                             else {
                                 exitBrowser();
@@ -461,8 +461,8 @@ public class BrowserActivity extends OrientationFixActivity implements JsCallbac
     private void openImagePicker() {
         try {
             Intent i = new Intent();
-            i.setAction(u12d4.u348c.ӽ(new byte[]{}, new byte[]{}));
-            i.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, u12d4.u348c.ӽ(new byte[]{}, new byte[]{}));
+            i.setAction(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            i.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
             startActivityForResult(i, FILE_CHOOSER_REQUEST_CODE);
         } catch (Exception e) {
         }
@@ -517,11 +517,11 @@ public class BrowserActivity extends OrientationFixActivity implements JsCallbac
         DownloadHelper helper = new DownloadHelper(webView, nativeBridge);
         downloadReceiver = helper.new DownloadReceiver();
         IntentFilter filter = new IntentFilter();
-        filter.addAction(u12d4.u348c.ӽ(new byte[]{}, new byte[]{}));
+        filter.addAction(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(this).registerReceiver(downloadReceiver, filter);
         wxShareReceiver = helper.new WxShareResultReceiver();
         IntentFilter wxShareFilter = new IntentFilter();
-        wxShareFilter.addAction(u12d4.u348c.ӽ(new byte[]{}, new byte[]{}));
+        wxShareFilter.addAction(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(this).registerReceiver(wxShareReceiver, wxShareFilter);
     }
 
@@ -531,15 +531,15 @@ public class BrowserActivity extends OrientationFixActivity implements JsCallbac
             CallbackQueue.getInstance().register(pageKey, new CallbackQueue.Listener() {
                 @Override
                 public void onResult(String result) {
-                    webView.loadUrl(u12d4.u348c.ӽ(new byte[]{}, new byte[]{}) + result
-                            + u12d4.u348c.ӽ(new byte[]{}, new byte[]{}) + BrowserActivity.this.url
-                            + u12d4.u348c.ӽ(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(codec.StringDecoder.decode(new byte[]{}, new byte[]{}) + result
+                            + codec.StringDecoder.decode(new byte[]{}, new byte[]{}) + BrowserActivity.this.url
+                            + codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
-            CallbackQueue.getInstance().register(u12d4.u348c.ӽ(new byte[]{}, new byte[]{}) + pageKey, new CallbackQueue.Listener() {
+            CallbackQueue.getInstance().register(codec.StringDecoder.decode(new byte[]{}, new byte[]{}) + pageKey, new CallbackQueue.Listener() {
                 @Override
                 public void onResult(String result) {
-                    webView.loadUrl(u12d4.u348c.ӽ(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
         }
@@ -635,7 +635,7 @@ public class BrowserActivity extends OrientationFixActivity implements JsCallbac
         if (pageConfig != null) {
             if (pageConfig.getButtonInfo() != null) {
                 if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
-                    webView.loadUrl(u12d4.u348c.ӽ(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
                     return true;
                 }
                 else if (keyCode == KeyEvent.KEYCODE_BACK) {
@@ -666,7 +666,7 @@ public class BrowserActivity extends OrientationFixActivity implements JsCallbac
         if (view != null) {
             view.onResume();
             if (needReload) {
-                webView.loadUrl(u12d4.u348c.ӽ(new byte[]{}, new byte[]{}));
+                webView.loadUrl(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
     }
@@ -717,7 +717,7 @@ public class BrowserActivity extends OrientationFixActivity implements JsCallbac
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    webView.loadUrl(u12d4.u348c.ӽ(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
         }
@@ -725,9 +725,9 @@ public class BrowserActivity extends OrientationFixActivity implements JsCallbac
 
     @Override
     public void dispatchEvent(String event, int value) {
-        final String eventUrl = u12d4.u348c.ӽ(new byte[]{}, new byte[]{}) + event
-                + u12d4.u348c.ӽ(new byte[]{}, new byte[]{}) + value
-                + u12d4.u348c.ӽ(new byte[]{}, new byte[]{});
+        final String eventUrl = codec.StringDecoder.decode(new byte[]{}, new byte[]{}) + event
+                + codec.StringDecoder.decode(new byte[]{}, new byte[]{}) + value
+                + codec.StringDecoder.decode(new byte[]{}, new byte[]{});
         BrowserActivity.this.runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -771,7 +771,7 @@ public class BrowserActivity extends OrientationFixActivity implements JsCallbac
                     adTaskQueue.jsonToObject(json);
                     if (!AppUtils.isNullOrEmpty(requestData)) {
                         Intent i = new Intent();
-                        i.putExtra(u12d4.u348c.ӽ(new byte[]{}, new byte[]{}), adTaskQueue);
+                        i.putExtra(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), adTaskQueue);
                         i.setClass(this, com.app.sdk.core.ui.dialog.RewardDialogActivity.class);
                         this.startActivity(i);
                     }
@@ -796,7 +796,7 @@ public class BrowserActivity extends OrientationFixActivity implements JsCallbac
                     adTaskQueue.jsonToObject(json);
                     if (!AppUtils.isNullOrEmpty(requestData)) {
                         Intent i = new Intent();
-                        i.putExtra(u12d4.u348c.ӽ(new byte[]{}, new byte[]{}), adTaskQueue);
+                        i.putExtra(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), adTaskQueue);
                         i.setClass(this, RewardDialogActivity.class);
                         this.startActivity(i);
                     }

@@ -129,7 +129,7 @@ public class WebViewActivity extends OrientationFixActivity implements HostBridg
     public static void startActivity(Activity activity, WebActivityParams params) {
         Intent intent = new Intent();
         intent.putExtra(
-                u12d4.u348c.ӽ(new byte[]{}, new byte[]{}),
+                codec.StringDecoder.decode(new byte[]{}, new byte[]{}),
                 PageConfigJson.from(new WebActivityParams.Builder()
                         .title(JsonUtils.isBlank(params.getTitle()) ? "" : params.getTitle())
                         .url(params.getUrl())
@@ -138,10 +138,10 @@ public class WebViewActivity extends OrientationFixActivity implements HostBridg
                         .hasBack(true)
                         .hasClose(false)
                         .toolbarStatus(1)
-                        .statusBarColor(u12d4.u348c.ӽ(new byte[]{}, new byte[]{}))
+                        .statusBarColor(codec.StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .build())
         );
-        intent.putExtra(u12d4.u348c.ӽ(new byte[]{}, new byte[]{}), params.getUrl());
+        intent.putExtra(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), params.getUrl());
         intent.setClass(activity, WebViewActivity.class);
         activity.startActivity(intent);
     }
@@ -179,7 +179,7 @@ public class WebViewActivity extends OrientationFixActivity implements HostBridg
         if (view != null) {
             view.onResume();
             if (loadOnResume) {
-                webView.loadUrl(u12d4.u348c.ӽ(new byte[]{}, new byte[]{}));
+                webView.loadUrl(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
     }
@@ -244,7 +244,7 @@ public class WebViewActivity extends OrientationFixActivity implements HostBridg
         if (webViewConfig != null) {
             if (webViewConfig.getButtonInfo() != null) {
                 if (keyCode == KeyEvent.KEYCODE_BACK && webViewConfig.getButtonInfo().isHasInterceptBackBtn()) {
-                    webView.loadUrl(u12d4.u348c.ӽ(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
                     return true;
                 }
                 if (keyCode == KeyEvent.KEYCODE_BACK && webView.canGoBack()) {
@@ -308,7 +308,7 @@ public class WebViewActivity extends OrientationFixActivity implements HostBridg
                         WebViewActivity.this.webView.goBack();
                     } else {
                         if (WebViewActivity.this.webViewConfig.getButtonInfo().isHasInterceptBackBtn()) {
-                            WebViewActivity.this.webView.loadUrl(u12d4.u348c.ӽ(new byte[]{}, new byte[]{}));
+                            WebViewActivity.this.webView.loadUrl(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
                         } else {
                             WebViewActivity.this.finishPage();
                             WebViewActivity.this.applyBottomExitTransition();
@@ -330,23 +330,23 @@ public class WebViewActivity extends OrientationFixActivity implements HostBridg
         DownloadHelper download = new DownloadHelper(webView, jsBridge);
         downloadReceiver = download.new DownloadReceiver();
         IntentFilter intentFilter = new IntentFilter();
-        intentFilter.addAction(u12d4.u348c.ӽ(new byte[]{}, new byte[]{}));
+        intentFilter.addAction(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(this).registerReceiver(downloadReceiver, intentFilter);
         wxShareReceiver = download.new WxShareResultReceiver();
         IntentFilter wxShareFilter = new IntentFilter();
-        wxShareFilter.addAction(u12d4.u348c.ӽ(new byte[]{}, new byte[]{}));
+        wxShareFilter.addAction(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(this).registerReceiver(wxShareReceiver, wxShareFilter);
     }
 
     private void readArguments(@Nullable Bundle savedInstanceState) {
         String configJson;
         if (null != savedInstanceState) {
-            configJson = savedInstanceState.getString(u12d4.u348c.ӽ(new byte[]{}, new byte[]{}));
-            pageUrl = savedInstanceState.getString(u12d4.u348c.ӽ(new byte[]{}, new byte[]{}));
+            configJson = savedInstanceState.getString(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            pageUrl = savedInstanceState.getString(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             Intent intent = getIntent();
-            configJson = intent.getStringExtra(u12d4.u348c.ӽ(new byte[]{}, new byte[]{}));
-            pageUrl = intent.getStringExtra(u12d4.u348c.ӽ(new byte[]{}, new byte[]{}));
+            configJson = intent.getStringExtra(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            pageUrl = intent.getStringExtra(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (!AppUtils.isNullOrEmpty(configJson)) {
             webViewConfig = new Gson().fromJson(configJson, WebViewConfig.class);
@@ -356,10 +356,10 @@ public class WebViewActivity extends OrientationFixActivity implements HostBridg
     private void openImagePicker() {
         try {
             Intent mediaIntent = new Intent();
-            mediaIntent.setAction(u12d4.u348c.ӽ(new byte[]{}, new byte[]{}));
+            mediaIntent.setAction(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
             mediaIntent.setDataAndType(
                     MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
-                    u12d4.u348c.ӽ(new byte[]{}, new byte[]{})
+                    codec.StringDecoder.decode(new byte[]{}, new byte[]{})
             );
             startActivityForResult(mediaIntent, FILE_CHOOSER_REQUEST_CODE);
         } catch (Exception e) {
@@ -397,18 +397,18 @@ public class WebViewActivity extends OrientationFixActivity implements HostBridg
 
                 @Override
                 public void onResult(String result) {
-                    webView.loadUrl(u12d4.u348c.ӽ(new byte[]{}, new byte[]{}) + result
-                            + u12d4.u348c.ӽ(new byte[]{}, new byte[]{}) + pageUrl
-                            + u12d4.u348c.ӽ(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(codec.StringDecoder.decode(new byte[]{}, new byte[]{}) + result
+                            + codec.StringDecoder.decode(new byte[]{}, new byte[]{}) + pageUrl
+                            + codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
             CallbackQueue.getInstance().register(
-                    u12d4.u348c.ӽ(new byte[]{}, new byte[]{}) + urlKey,
+                    codec.StringDecoder.decode(new byte[]{}, new byte[]{}) + urlKey,
                     new CallbackQueue.Listener() {
 
                         @Override
                         public void onResult(String result) {
-                            webView.loadUrl(u12d4.u348c.ӽ(new byte[]{}, new byte[]{}));
+                            webView.loadUrl(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
                     }
             );
@@ -496,7 +496,7 @@ public class WebViewActivity extends OrientationFixActivity implements HostBridg
         webView = findViewById(AppResources.id.tbsWebview);
         webBridge = new WebBridge(getHostActivity(), webView);
         handlers.add(new ResourceHandler());
-        webBridge.registerHandler(u12d4.u348c.ӽ(new byte[]{}, new byte[]{}),
+        webBridge.registerHandler(codec.StringDecoder.decode(new byte[]{}, new byte[]{}),
                 (map, callback) -> dispatchRequest(map, callback));
         swipeRefresh = findViewById(AppResources.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefresh, false);
@@ -554,20 +554,20 @@ public class WebViewActivity extends OrientationFixActivity implements HostBridg
             public WebResourceResponse shouldInterceptRequest(WebView view, WebResourceRequest request) {
                 request.getUrl().toString();
                 Map<String, String> requestHeaders = request.getRequestHeaders();
-                if (requestHeaders.containsKey(u12d4.u348c.ӽ(new byte[]{}, new byte[]{}))) {
-                    cachedHeader = requestHeaders.get(u12d4.u348c.ӽ(new byte[]{}, new byte[]{}));
+                if (requestHeaders.containsKey(codec.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    cachedHeader = requestHeaders.get(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return super.shouldInterceptRequest(view, request);
             }
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                if (!url.startsWith(u12d4.u348c.ӽ(new byte[]{}, new byte[]{}))
-                        && !url.startsWith(u12d4.u348c.ӽ(new byte[]{}, new byte[]{}))) {
-                    Intent browser = new Intent(u12d4.u348c.ӽ(new byte[]{}, new byte[]{}), Uri.parse(url));
+                if (!url.startsWith(codec.StringDecoder.decode(new byte[]{}, new byte[]{}))
+                        && !url.startsWith(codec.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    Intent browser = new Intent(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                     if (browser.resolveActivity(getPackageManager()) == null) {
                         ToastUtils2.showShortText(WebViewActivity.this,
-                                u12d4.u348c.ӽ(new byte[]{}, new byte[]{}));
+                                codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
                     } else {
                         browser.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                         startActivity(browser);
@@ -576,7 +576,7 @@ public class WebViewActivity extends OrientationFixActivity implements HostBridg
                 }
                 HashMap<String, String> hashMap = new HashMap<>();
                 if (!TextUtils.isEmpty(cachedHeader)) {
-                    hashMap.put(u12d4.u348c.ӽ(new byte[]{}, new byte[]{}), cachedHeader);
+                    hashMap.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), cachedHeader);
                     view.loadUrl(url, hashMap);
                 } else {
                     view.loadUrl(url, hashMap);
@@ -623,18 +623,18 @@ public class WebViewActivity extends OrientationFixActivity implements HostBridg
     }
 
     private void unregisterCallbacks() {
-        CallbackQueue.getInstance().scheduleUpdate(u12d4.u348c.ӽ(new byte[]{}, new byte[]{}) + urlKey, null);
+        CallbackQueue.getInstance().scheduleUpdate(codec.StringDecoder.decode(new byte[]{}, new byte[]{}) + urlKey, null);
         if (null != urlKey && !AppUtils.isNullOrEmpty(pageUrl)) {
             CallbackQueue.getInstance().unregister(urlKey);
-            CallbackQueue.getInstance().unregister(u12d4.u348c.ӽ(new byte[]{}, new byte[]{}) + urlKey);
+            CallbackQueue.getInstance().unregister(codec.StringDecoder.decode(new byte[]{}, new byte[]{}) + urlKey);
         }
     }
 
     @Override
     public void dispatchEvent(final String event, final int value) {
-        final String eventJs = u12d4.u348c.ӽ(new byte[]{}, new byte[]{}) + event
-                + u12d4.u348c.ӽ(new byte[]{}, new byte[]{}) + value
-                + u12d4.u348c.ӽ(new byte[]{}, new byte[]{});
+        final String eventJs = codec.StringDecoder.decode(new byte[]{}, new byte[]{}) + event
+                + codec.StringDecoder.decode(new byte[]{}, new byte[]{}) + value
+                + codec.StringDecoder.decode(new byte[]{}, new byte[]{});
         runOnUiThread(new Runnable() {
 
             @Override
@@ -680,7 +680,7 @@ public class WebViewActivity extends OrientationFixActivity implements HostBridg
                     videoInfo.jsonToObject(jsonObject);
                     if (!AppUtils.isNullOrEmpty(jsonText)) {
                         Intent intent = new Intent();
-                        intent.putExtra(u12d4.u348c.ӽ(new byte[]{}, new byte[]{}), videoInfo);
+                        intent.putExtra(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), videoInfo);
                         intent.setClass(this, com.app.sdk.core.ui.dialog.RewardDialogActivity.class);
                         startActivity(intent);
                     }
@@ -702,7 +702,7 @@ public class WebViewActivity extends OrientationFixActivity implements HostBridg
                     textInfo.jsonToObject(jsonObject);
                     if (!AppUtils.isNullOrEmpty(jsonText)) {
                         Intent intent = new Intent();
-                        intent.putExtra(u12d4.u348c.ӽ(new byte[]{}, new byte[]{}), textInfo);
+                        intent.putExtra(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), textInfo);
                         intent.setClass(this, RewardDialogActivity.class);
                         startActivity(intent);
                     }
@@ -741,7 +741,7 @@ public class WebViewActivity extends OrientationFixActivity implements HostBridg
                     }
                     if (AppUtils.isNullOrEmpty(webViewConfig.getToolbar().getToolbarBgColor())) {
                         AppUtils.setStatusBar(this, false,
-                                u12d4.u348c.ӽ(new byte[]{}, new byte[]{}), false);
+                                codec.StringDecoder.decode(new byte[]{}, new byte[]{}), false);
                     } else {
                         AppUtils.setStatusBar(this, false, webViewConfig.getToolbar().getToolbarBgColor(), false);
                     }
@@ -804,7 +804,7 @@ public class WebViewActivity extends OrientationFixActivity implements HostBridg
 
                                     @Override
                                     public void onRefresh() {
-                                        webView.loadUrl(u12d4.u348c.ӽ(new byte[]{}, new byte[]{}));
+                                        webView.loadUrl(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
                                     }
                                 });
                             } else {
@@ -840,8 +840,8 @@ public class WebViewActivity extends OrientationFixActivity implements HostBridg
     }
 
     public void bindJsInterfaces() {
-        webView.addJavascriptInterface(adJsBridge, u12d4.u348c.ӽ(new byte[]{}, new byte[]{}));
-        webView.addJavascriptInterface(jsBridge, u12d4.u348c.ӽ(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(adJsBridge, codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(jsBridge, codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -857,7 +857,7 @@ public class WebViewActivity extends OrientationFixActivity implements HostBridg
 
                 @Override
                 public void run() {
-                    WebViewActivity.this.webView.loadUrl(u12d4.u348c.ӽ(new byte[]{}, new byte[]{}));
+                    WebViewActivity.this.webView.loadUrl(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
         }
