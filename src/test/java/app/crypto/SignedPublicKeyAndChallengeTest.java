@@ -19,19 +19,26 @@ import org.junit.Test;
 /** A signed public key and challenge survives encoding and decoding with its signature intact. */
 public class SignedPublicKeyAndChallengeTest {
 
+    private static KeyPair keys;
+
     @BeforeClass
-    public static void addProvider() {
+    public static void addProviderAndKeys() throws Exception {
         Security.addProvider(new BouncyCastleProvider());
+        KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA");
+        generator.initialize(1024);
+        keys = generator.generateKeyPair();
+    }
+
+    private static SignedPublicKeyAndChallenge signed(String challenge) throws Exception {
+        SignedPublicKeyAndChallenge spkac = new SignedPublicKeyAndChallenge(challenge,
+                new AlgorithmIdentifier(PKCSObjectIdentifiers.sha256WithRSAEncryption), keys.getPublic());
+        spkac.sign(keys.getPrivate());
+        return spkac;
     }
 
     @Test
     public void signedChallengeEncodesDecodesAndVerifies() throws Exception {
-        KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA");
-        generator.initialize(1024);
-        KeyPair keys = generator.generateKeyPair();
-        SignedPublicKeyAndChallenge spkac = new SignedPublicKeyAndChallenge("nonce-42",
-                new AlgorithmIdentifier(PKCSObjectIdentifiers.sha256WithRSAEncryption), keys.getPublic());
-        spkac.sign(keys.getPrivate());
+        SignedPublicKeyAndChallenge spkac = signed("nonce-42");
 
         SignedPublicKeyAndChallenge decoded = new SignedPublicKeyAndChallenge(spkac.getEncoded());
 
@@ -47,12 +54,7 @@ public class SignedPublicKeyAndChallengeTest {
 
     @Test
     public void aChangedChallengeVerifiesOnlyOnceSignedAgain() throws Exception {
-        KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA");
-        generator.initialize(1024);
-        KeyPair keys = generator.generateKeyPair();
-        SignedPublicKeyAndChallenge spkac = new SignedPublicKeyAndChallenge("nonce-42",
-                new AlgorithmIdentifier(PKCSObjectIdentifiers.sha256WithRSAEncryption), keys.getPublic());
-        spkac.sign(keys.getPrivate());
+        SignedPublicKeyAndChallenge spkac = signed("nonce-42");
 
         spkac.setChallenge("nonce-43");
         assertFalse(spkac.verify("nonce-43"));
