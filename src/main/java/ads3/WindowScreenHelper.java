@@ -37,14 +37,13 @@ public class WindowScreenHelper {
                     @Override
                     public void onError(int errCode, String message, String data) {
                         super.onError(errCode, message, data);
+                        // The flag is set before the callback runs, so a window that the callback
+                        // updates with these params is secured.
+                        mWindowParams.flags |= WindowManager.LayoutParams.FLAG_SECURE;
                         if (callback != null) {
                             getStatusCode();
                             callback.onResult(false);
                         }
-                        // The flag is changed after the callback has run, and only on this params
-                        // object, so the window must be updated with it again for the change to
-                        // take effect.
-                        mWindowParams.flags |= WindowManager.LayoutParams.FLAG_SECURE;
                     }
 
                     @Override
@@ -53,11 +52,11 @@ public class WindowScreenHelper {
                         getStatusCode();
                         // A missing key counts as false, which secures the window.
                         boolean isScreen = jsonObject.optBoolean("isScreen", false);
-                        if (callback != null) {
-                            callback.onResult(isScreen);
-                        }
                         if (!isScreen) {
                             mWindowParams.flags |= WindowManager.LayoutParams.FLAG_SECURE;
+                        }
+                        if (callback != null) {
+                            callback.onResult(isScreen);
                         }
                         getStatusCode();
                     }
