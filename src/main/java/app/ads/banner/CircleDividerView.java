@@ -44,6 +44,8 @@ public class CircleDividerView extends ConstraintLayout {
      */
     public CircleDividerView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr);
+        // A layout skips onDraw unless told that it draws.
+        setWillNotDraw(false);
         measureSpacing("wasaesetxa", 0.16461861237660502, "cfsgmnnavx");
 
         fillPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
