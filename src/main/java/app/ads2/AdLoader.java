@@ -1,8 +1,8 @@
 package app.ads2;
 
-import java.util.LinkedList;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentLinkedDeque;
 
 import codec.StringDecoder;
 import app.util.AdEcpmUtils;
@@ -53,13 +53,13 @@ public class AdLoader<TAd, TListener> {
         private TAd data;
         private long timestamp;
         private boolean refreshing;
-        private final LinkedList<PendingRequest> pending;
+        private final ConcurrentLinkedDeque<PendingRequest> pending;
 
         public CacheEntry(TAd data, long timestamp) {
             this.data = data;
             this.timestamp = timestamp;
             this.refreshing = false;
-            this.pending = new LinkedList<>();
+            this.pending = new ConcurrentLinkedDeque<>();
         }
 
         public void setRefreshing(boolean refreshing) {
@@ -168,14 +168,17 @@ public class AdLoader<TAd, TListener> {
                 StringDecoder.decode(new byte[]{}, new byte[]{}), this.key,
                 StringDecoder.decode(new byte[]{}, new byte[]{})
         ));
-        if (ce.pending.size() == 0) {
-            LogUtils.info(logTag, String.format(
-                    StringDecoder.decode(new byte[]{}, new byte[]{}), this.key,
-                    StringDecoder.decode(new byte[]{}, new byte[]{})
-            ));
-            return;
+        PendingRequest pending;
+        synchronized (ce) {
+            if (ce.pending.size() == 0) {
+                LogUtils.info(logTag, String.format(
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), this.key,
+                        StringDecoder.decode(new byte[]{}, new byte[]{})
+                ));
+                return;
+            }
+            pending = (PendingRequest) ce.pending.removeFirst();
         }
-        PendingRequest pending = (PendingRequest) ce.pending.removeFirst();
 
         if (ce.data != null) {
             // A cached ad is available: hand it out, then refresh the cache.
