@@ -184,7 +184,7 @@ public class SplashAdapter extends BaseAdAdapter implements SplashAdProvider, Ad
     public void deliverSuccess(ValueHolder<CSJSplashAd> holder, SplashAdListener listener) {
         splashAd = holder.getValue();
 
-        if (splashAd == null) {
+        if (splashAd == null || container == null) {
             deliverError(AdErrorCode.SPLASH_UNKNOWN_ERROR.getErrorCode(), AdErrorCode.SPLASH_UNKNOWN_ERROR.getMessage(), listener);
             return;
         }

@@ -8,6 +8,7 @@ import android.os.Looper;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.bytedance.sdk.openadsdk.CSJSplashAd;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationRewardManager;
@@ -31,7 +32,10 @@ import java.util.UUID;
 import java.util.concurrent.TimeUnit;
 
 import ad.nativead.AdRequestParams;
+import ads.SplashAdProvider;
 import ads3.AdCacheUtil;
+import app.sdk.ads.core.model.AdInfo;
+import app.sdk.ads.core.model.SplashAdConfig;
 
 /**
  * The rules the ad flows rest on: the per-slot request queue and its 50-minute cache, the
@@ -186,5 +190,21 @@ public class AdLoadRulesTest {
         ValueHolder<TTRewardVideoAd> holder = new ValueHolder<>();
         holder.setValue(ad);
         return holder;
+    }
+
+    /** A splash that arrives with no container to show it in is reported as an error. */
+    @Test
+    public void aSplashWithoutAContainerEndsInAnError() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        SplashAdapter adapter = new SplashAdapter(new SplashAdConfig.Builder().adCode("splash").build(),
+                new AdInfo("887", "csj", 1), activity);
+        ValueHolder<CSJSplashAd> holder = new ValueHolder<>();
+        holder.setValue((CSJSplashAd) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[]{CSJSplashAd.class}, (proxy, method, args) -> null));
+        List<String> calls = new ArrayList<>();
+        adapter.deliverSuccess(holder, (SplashAdProvider.SplashAdListener) Proxy.newProxyInstance(
+                getClass().getClassLoader(), new Class<?>[]{SplashAdProvider.SplashAdListener.class},
+                (proxy, method, args) -> calls.add(method.getName())));
+        assertEquals(List.of("onError"), calls);
     }
 }
