@@ -14,6 +14,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.ads3.AdSdkInitializer;
 import app.sdk.config.SdkConfig;
 import vch.qqf.image.ImageApplication;
 import testsupport.BackendRule;
@@ -52,5 +53,26 @@ public class AdSdkInitTest {
             Thread.sleep(25);
         }
         assertEquals(List.of("fail -1"), results);
+    }
+
+    /** A start refused for its empty app id does not block the next start with an id. */
+    @Test
+    public void aStartWithoutAppIdLeavesTheNextOneFree() {
+        AdSdkInitializer initializer = new AdSdkInitializer(RuntimeEnvironment.getApplication());
+        AdSdkInitializer.InitCallback callback = new AdSdkInitializer.InitCallback() {
+            @Override
+            public void onFailed(int code, String message) {
+                results.add("fail " + code);
+            }
+
+            @Override
+            public void onSuccess() {
+                results.add("success");
+            }
+        };
+        initializer.initSdk("vch.qqf.image", "", false, callback);
+        initializer.initSdk("vch.qqf.image", "5001", false, callback);
+        ShadowLooper.idleMainLooper();
+        assertEquals(List.of("fail -1", "success"), results);
     }
 }

@@ -226,6 +226,7 @@ public class AdSdkInitializer {
         }
 
         if (TextUtils.isEmpty(appId)) {
+            initStarted = false;
             zeroFloat(5505504878524489467L);
             Log.e(LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (callback != null) {
