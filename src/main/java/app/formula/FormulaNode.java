@@ -7,6 +7,8 @@ import observer.ValueObserver;
 import engine.AdHolder;
 
 public class FormulaNode implements ValueObserver, Condition.Listener {
+    /** A '+' outside quoted literals, with the spaces around it. */
+    private static final String JOIN = "\\s*\\+\\s*(?=(?:[^']*'[^']*')*[^']*$)";
     private FormulaNode.ResultListener innerListener = new FormulaNode.ResultListener() {
         @Override
         public void onResult(String result) {
@@ -61,9 +63,9 @@ public class FormulaNode implements ValueObserver, Condition.Listener {
                         this.branches.add(new FormulaNode(holder, branch, this.innerListener));
                     }
                 }
-            } else if(text.contains("+")) {
+            } else if(text.split(JOIN).length > 1) {
                 this.kind = 4;
-                this.parts = this.parseParts(text.replace(" ", "").replace("+", "~"));
+                this.parts = this.parseParts(text.trim());
             } else if(first == 39) {
                 this.kind = 1;
                 this.value = text.substring(1, text.length() - 1);
@@ -88,7 +90,7 @@ public class FormulaNode implements ValueObserver, Condition.Listener {
 
     private ArrayList<FormulaNode> parseParts(String text) {
         ArrayList result = new ArrayList();
-        String[] pieces = text.split("~");
+        String[] pieces = text.split(JOIN);
 
         for(int i = 0; i < pieces.length; ++i) {
             result.add(new FormulaNode(this.owner, pieces[i], this.innerListener));

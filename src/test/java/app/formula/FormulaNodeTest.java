@@ -31,5 +31,7 @@ public class FormulaNodeTest {
         assertEquals("user:ann", joined.getValue());
         context.putString("user", "bob");
         assertEquals("user:bob", joined.getValue());
+        // Spaces and a '+' inside a quoted part stay in it.
+        assertEquals("hi, bob (a+b)", new FormulaNode(context, "'hi, ' + @user + ' (a+b)'", null).getValue());
     }
 }
