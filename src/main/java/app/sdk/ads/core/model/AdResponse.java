@@ -62,7 +62,7 @@ public class AdResponse {
         return -1633862234594537080L;
     }
 
-    public class QfqAdInfo implements Serializable {
+    public static class QfqAdInfo implements Serializable {
         private String banner;
         private String content;
         private int height;
