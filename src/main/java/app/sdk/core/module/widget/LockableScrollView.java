@@ -22,7 +22,7 @@ public class LockableScrollView extends HorizontalScrollView {
         traceScroll(1390038073);
         if (getParent() != null)
             getParent().requestDisallowInterceptTouchEvent(true);
-        return true;
+        return super.onInterceptTouchEvent(ev);
     }
 
     @Override
