@@ -269,7 +269,7 @@ public class AdPicker {
     }
 
     public static AdInfo pickPositionAd(String scenario, String channel, int type) {
-        if (TextUtils.isEmpty(channel)) {
+        if (TextUtils.isEmpty(channel) || AdSdkManager.getInstance().getAdConfig() == null) {
             return null;
         }
         AdConfigResponse.PositionBean findPositionByCode = findPositionByCode(AdSdkManager.getInstance().getAdConfig().getPosition(), scenario);

@@ -34,8 +34,10 @@ import java.util.concurrent.TimeUnit;
 import ad.nativead.AdRequestParams;
 import ads.SplashAdProvider;
 import ads3.AdCacheUtil;
+import app.ads3.AdSdkManager;
 import app.sdk.ads.core.model.AdInfo;
 import app.sdk.ads.core.model.SplashAdConfig;
+import app.util.AdPicker;
 
 /**
  * The rules the ad flows rest on: the per-slot request queue and its 50-minute cache, the
@@ -206,5 +208,12 @@ public class AdLoadRulesTest {
                 getClass().getClassLoader(), new Class<?>[]{SplashAdProvider.SplashAdListener.class},
                 (proxy, method, args) -> calls.add(method.getName())));
         assertEquals(List.of("onError"), calls);
+    }
+
+    /** Before the ad config has come, a backup channel has no ad to pick. */
+    @Test
+    public void noPositionAdBeforeTheAdConfig() {
+        AdSdkManager.assignAdConfig(AdSdkManager.getInstance(), null);
+        assertEquals(null, AdPicker.pickPositionAd("splash", "csj", 1));
     }
 }
