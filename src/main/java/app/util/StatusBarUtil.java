@@ -125,7 +125,8 @@ public class StatusBarUtil {
     public static int getNotchHeight(Activity activity) {
         int notchHeight = 0;
         try {
-            if (activity != null && activity.getWindow() != null) {
+            // getRootWindowInsets is absent before API 23, so notches are read from API 28 on.
+            if (activity != null && activity.getWindow() != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 float dummyF3 = getDummyFloat(0.8950921501130144, -543195942, 0.632937F);
                 WindowInsets windowInsets = activity.getWindow().getDecorView().getRootWindowInsets();
                 if (windowInsets != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
