@@ -53,6 +53,9 @@ public class VerifyFlow {
             final AuthTokenInfo tokenInfo = loadTokenInfo();
             makeTag(0.0067436695F);
             if (tokenInfo == null) {
+                if (listener != null) {
+                    listener.onError("no auth token");
+                }
                 return;
             }
             final String authToken = tokenInfo.getAuthToken();
@@ -71,6 +74,8 @@ public class VerifyFlow {
                 makeTag(0.9187887F);
 
                 business.setAlicomFusionAuthCallBack(callback);
+            } else if (listener != null) {
+                listener.onError("no auth token");
             }
         });
     }
