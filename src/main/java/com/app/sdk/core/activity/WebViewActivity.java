@@ -173,6 +173,15 @@ public class WebViewActivity extends OrientationFixActivity implements HostBridg
     }
 
     @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        // onCreate reads the page and its config back from the state, under the intent's keys.
+        if (getIntent().getExtras() != null) {
+            outState.putAll(getIntent().getExtras());
+        }
+    }
+
+    @Override
     public void onResume() {
         super.onResume();
         WebView view = webView;
