@@ -195,6 +195,10 @@ public class RewardPopupActivity extends BaseAdActivity implements View.OnClickL
                     closeAndReport();
             return;
         }
+        if (adSetting.bottomButtonInfo == null) {
+            // No bottom button: fillPopupContent hides it.
+            return;
+        }
         if( adSetting.bottomButtonInfo.data.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))){
                     if( retryCount == 1){
                 if(AppUtils.isNullOrEmpty(adSetting.bottomButtonInfo.text2)){
