@@ -96,6 +96,11 @@ public class AdScreensTest {
         assertEquals("+100 coins", ((TextView) pop.findViewById(R.id.qfq_popwindow_desc_tv)).getText().toString());
     }
 
+    @Test
+    public void popWithoutItsConfigCloses() {
+        assertTrue(Robolectric.buildActivity(PopActivity.class, new Intent()).setup().get().isFinishing());
+    }
+
     /** No launcher in the app sends TakePopActivity; it is opened with the extra that it reads. */
     @Test
     public void takePopShowsTitleAndTopButton() {

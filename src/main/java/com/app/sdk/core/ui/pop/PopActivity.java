@@ -328,6 +328,10 @@ public class PopActivity extends BaseAdActivity implements View.OnClickListener 
 
         //从intent中读配置
         readIntentData();
+        if (adSetting == null) {
+            // readIntentData has finished the screen.
+            return;
+        }
 
         bindViews();
 
