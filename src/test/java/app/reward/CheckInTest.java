@@ -28,6 +28,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import com.sdk.core.ui.web.widget.round.RoundFrameLayout;
+
 import app.config2.UserCenter;
 import app.ui.reward.RewardResultDialog;
 import backend.BackendServer;
@@ -191,5 +193,14 @@ public class CheckInTest {
         ShadowLooper.idleMainLooper(1500, TimeUnit.MILLISECONDS);
         Await.untilAdvancing(packet::isFinishing);
         assertEquals(0, RewardApi.coins());
+    }
+
+    /** The page's rounded ad container, made in code, clips to its outline and lays out. */
+    @Test
+    public void roundedAdContainerMadeInCodeLaysOut() {
+        RoundFrameLayout frame = new RoundFrameLayout(host);
+        frame.layout(0, 0, 100, 50);
+        frame.setCornerRadius(8);
+        assertTrue(frame.getClipToOutline());
     }
 }

@@ -17,7 +17,7 @@ public class RoundFrameLayout extends FrameLayout implements RoundedLayout {
     private RoundedView helper;
 
     public RoundFrameLayout(Context context) {
-        super(context,null);
+        this(context, null);
     }
 
     public RoundFrameLayout(Context context, AttributeSet attrs) {
