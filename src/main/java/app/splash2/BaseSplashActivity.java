@@ -496,6 +496,9 @@ public abstract class BaseSplashActivity extends FragmentActivity {
     @Override
     public void onDestroy() {
         BaseSplashActivity.isActive = false;
+        if (loginCallback != null) {
+            LoginSdkManager.getInstance().removeCallback(loginCallback);
+        }
         // Cancels the animator so its end listener can't retry or touch views after the activity
         // is gone.
         stopProgressAnimation();

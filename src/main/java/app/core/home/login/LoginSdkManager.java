@@ -473,6 +473,10 @@ public class LoginSdkManager {
         }
     }
 
+    public void removeCallback(ResultListener callback) {
+        callbacks.remove(callback);
+    }
+
     public void notifyInitResult(final boolean success, final String message) {
         // sdkInitialized is tri-state: null means no result yet, true success, false failure.
         // addCallback depends on this to decide whether to answer at once.
