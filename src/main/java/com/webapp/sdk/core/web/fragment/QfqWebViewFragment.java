@@ -601,6 +601,12 @@ public class QfqWebViewFragment extends Fragment implements JsCallback, HostBrid
             CallbackQueue.getInstance().unregister(this.webUrl);
             CallbackQueue.getInstance().unregister(StringDecoder.decode(new byte[]{}, new byte[]{}) + this.webUrl);
         }
+        if (this.downloadReceiver != null) {
+            LocalBroadcastManager.getInstance(activity).unregisterReceiver(this.downloadReceiver);
+        }
+        if (this.wxShareReceiver != null) {
+            LocalBroadcastManager.getInstance(activity).unregisterReceiver(this.wxShareReceiver);
+        }
     }
 
     private String getInitialUrl() {
