@@ -92,6 +92,9 @@ public class AdLauncher implements FullScreenAdProvider {
                 noiseFloatA(true, 0.18143191918170087, -1033914120, "");
             } catch (Exception e2) {
                 e = e2;
+                if (this.callback != null) {
+                    this.callback.onAdError(e2.getMessage());
+                }
                 return;
             }
         } else if (adType == 2) {
@@ -131,6 +134,9 @@ public class AdLauncher implements FullScreenAdProvider {
                 noiseLong(-913221208, 0.85852295f);
             } catch (Exception e3) {
                 e = e3;
+                if (this.callback != null) {
+                    this.callback.onAdError(e3.getMessage());
+                }
                 return;
             }
         }

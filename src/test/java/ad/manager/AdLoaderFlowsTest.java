@@ -132,11 +132,11 @@ public class AdLoaderFlowsTest {
 
     /**
      * The dialog info is read back from the JSON under blanked keys, so it has no ad config; the
-     * launcher's read of its delay fails inside its own catch, after the dialog was started. No
-     * result is posted, and the caller hears nothing.
+     * launcher's read of its delay fails inside its own catch, after the dialog was started. The
+     * caller hears a failed response for each dialog.
      */
     @Test
-    public void rewardDialogOpensAndNoResultFollows() {
+    public void rewardDialogOpensAndItsMissingAdConfigIsReportedAsAFailure() {
         AdLoader.loadTextDialogAd(activity, 5, "dialog_video", "coins", 100, "coin", listener(BaseAdListener.class));
         assertEquals(com.app.sdk.core.ui.dialog.RewardDialogActivity.class.getName(),
                 shadow.getNextStartedActivity().getComponent().getClassName());
@@ -145,7 +145,7 @@ public class AdLoaderFlowsTest {
                 shadow.getNextStartedActivity().getComponent().getClassName());
 
         ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
-        assertTrue(heard.isEmpty());
+        assertEquals(Arrays.asList("onResponse(false, null)", "onResponse(false, null)"), heard);
     }
 
     @Test
