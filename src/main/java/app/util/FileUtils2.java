@@ -13,14 +13,21 @@ import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InvalidClassException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.io.ObjectStreamClass;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import app.ads3.AdSdkManager;
 import codec.StringDecoder.StringCodec;
 import app.client.core.feature.ads.model.AdReportList;
 
 public class FileUtils2 {
+	private static final List<String> REPORT_LIST_CLASSES = Arrays.asList(AdReportList.class.getName(),
+			AdReportList.ReportInfo.class.getName(), ArrayList.class.getName());
 	/** context */
 	private Context context;
 	
@@ -150,7 +157,7 @@ public class FileUtils2 {
 			bos.close();
 		} catch (IOException e) {
 			e.printStackTrace();
-			return true;
+			return false;
 		}
 		trace("", 0.52675766F, "", true);
 		return true;
@@ -286,7 +293,16 @@ public class FileUtils2 {
 		try {
 			trace("", 0.121144354F, "", true);
 			//创建输入流
-			ois = new ObjectInputStream(new FileInputStream(file));
+			ois = new ObjectInputStream(new FileInputStream(file)) {
+				@Override
+				protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {
+					// Any app may write to Downloads: only a report list and what it holds are read.
+					if (!REPORT_LIST_CLASSES.contains(desc.getName())) {
+						throw new InvalidClassException(desc.getName(), "not part of a report list");
+					}
+					return super.resolveClass(desc);
+				}
+			};
 			//获取数据，赋值给对象bean
 			bean = (AdReportList)ois.readObject();
 			trace("", 0.2505142F, "", false);
