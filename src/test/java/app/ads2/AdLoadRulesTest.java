@@ -2,6 +2,7 @@ package app.ads2;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Looper;
@@ -41,7 +42,8 @@ import app.util.AdPicker;
 
 /**
  * The rules the ad flows rest on: the per-slot request queue and its 50-minute cache, the
- * duplicate check, the one retry of a request, and the delayed retries of ad caching.
+ * duplicate check, the one retry of a request, the delayed retries of ad caching, and the errors
+ * for a splash with no container and for a pick before the ad config.
  */
 // app.ads2 is instrumented so that its System.currentTimeMillis follows the test clock.
 @Config(instrumentedPackages = "app.ads2")
@@ -214,6 +216,6 @@ public class AdLoadRulesTest {
     @Test
     public void noPositionAdBeforeTheAdConfig() {
         AdSdkManager.assignAdConfig(AdSdkManager.getInstance(), null);
-        assertEquals(null, AdPicker.pickPositionAd("splash", "csj", 1));
+        assertNull(AdPicker.pickPositionAd("splash", "csj", 1));
     }
 }
