@@ -44,6 +44,7 @@ public class BiddingAdLoader implements AdLoader {
     private final TimerManager.TimeoutTimer timer; // 超时计时器
 
     private final StringBuilder errorLog = new StringBuilder();
+    private boolean chosen; // 已按两个广告位的结果选择过
 
     public BiddingAdLoader(Activity activity, String primaryAdCode, String secondaryAdCode) {
         this.activity = activity;
@@ -87,7 +88,7 @@ public class BiddingAdLoader implements AdLoader {
      */
     private void loadBothAds(AdLoadListener listener, boolean isDemo) {
         // 启动超时计时器
-        startTimeout();
+        startTimeout(listener, isDemo);
 
         AdSwitchManager switchManager = AdSdk.getProvider().getAdSwitchManager(activity);
 
@@ -150,9 +151,10 @@ public class BiddingAdLoader implements AdLoader {
      * @Sub2: Choose And Show Ad
      */
     private void chooseAndShow(AdLoadListener listener, boolean isDemo) {
-        if (primaryResult == null || secondaryResult == null) {
-            return; // 等待另一个广告位的结果
+        if (chosen || primaryResult == null || secondaryResult == null) {
+            return; // 已选择过，或等待另一个广告位的结果
         }
+        chosen = true;
 
         cancelTimeout();
 
@@ -448,13 +450,20 @@ public class BiddingAdLoader implements AdLoader {
      * @Sub1: 启动超时计时器
      * @Sub2: Start Timeout Timer
      */
-    private void startTimeout() {
+    private void startTimeout(AdLoadListener listener, boolean isDemo) {
         timer.start();
-        // 10 秒后停止计时器
+        // 10 秒后停止计时器，仍未返回的广告位按失败处理
         mainHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 BiddingAdLoader.this.cancelTimeout();
+                if (primaryResult == null) {
+                    primaryResult = new EcpmResult(false, null);
+                }
+                if (secondaryResult == null) {
+                    secondaryResult = new EcpmResult(false, null);
+                }
+                chooseAndShow(listener, isDemo);
             }
         }, 10000L);
     }
