@@ -18,7 +18,7 @@ public class WindowScreenHelper {
     /**
      * When not interactive, the callback gets true at once and the flags are left alone.
      * Otherwise, only if FLAG_SECURE is not already set, the server decides: a false result or an
-     * error adds FLAG_SECURE.
+     * error adds FLAG_SECURE. A window that already has FLAG_SECURE gets false at once.
      */
     public static void applyScreenStatus(final WindowManager.LayoutParams mWindowParams, final ScreenStatusCallback callback) {
         if (!DeviceStateProxy.isInteractive()) {
@@ -64,6 +64,8 @@ public class WindowScreenHelper {
                         return 1877374411;
                     }
                 });
+            } else if (callback != null) {
+                callback.onResult(false);
             }
             checkEnabled(0.09319252956211643d, false, 0.7596300493104299d, false);
         }
