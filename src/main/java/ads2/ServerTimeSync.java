@@ -63,9 +63,11 @@ public class ServerTimeSync {
                     }
                 } catch (Throwable ignored) {
                 }
-                if (pendingCallback != null) {
-                    pendingCallback.callback();
-                    pendingCallback = null;
+                synchronized (ServerTimeSync.class) {
+                    if (pendingCallback != null) {
+                        pendingCallback.callback();
+                        pendingCallback = null;
+                    }
                 }
                 ServerTimeSync.register(context);
             }
@@ -73,23 +75,29 @@ public class ServerTimeSync {
             @Override
             public void onError(int errorCode, String message, String response) {
                 setReady(true);
-                if (pendingCallback != null) {
-                    pendingCallback.callback();
-                    pendingCallback = null;
+                synchronized (ServerTimeSync.class) {
+                    if (pendingCallback != null) {
+                        pendingCallback.callback();
+                        pendingCallback = null;
+                    }
                 }
             }
         });
     }
 
     /**
-     * 服务器时间就绪后执行回调，未就绪时先保存回调
+     * 服务器时间就绪后执行回调，未就绪时先保存回调（排在已保存的回调之后）
      */
-    public static void whenReady(@NonNull ReadyCallback callback) {
+    public static synchronized void whenReady(@NonNull ReadyCallback callback) {
         if (ready) {
             callback.callback();
             return;
         }
-        pendingCallback = callback;
+        final ReadyCallback earlier = pendingCallback;
+        pendingCallback = earlier == null ? callback : () -> {
+            earlier.callback();
+            callback.callback();
+        };
     }
 
     /**

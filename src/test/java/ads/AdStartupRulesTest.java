@@ -39,7 +39,7 @@ public class AdStartupRulesTest {
 
     // ---- ServerTimeSync and the pending callbacks ----
 
-    /** A wait registered after the time request already failed still runs (the start-up goes on). */
+    /** Waits registered before the time request fails all run, and one registered after it runs at once. */
     @Test
     public void timeSyncErrorReleasesWaitsBeforeAndAfterIt() throws Exception {
         BackendServer.start();
@@ -47,8 +47,10 @@ public class AdStartupRulesTest {
             ServerTimeSync.setReady(false);
             boolean[] early = {false};
             ServerTimeSync.setPendingCallback(() -> early[0] = true);
+            boolean[] second = {false};
+            ServerTimeSync.whenReady(() -> second[0] = true);
             ServerTimeSync.init(app);
-            Await.until(() -> early[0]);
+            Await.until(() -> early[0] && second[0]);
             boolean[] late = {false};
             ServerTimeSync.whenReady(() -> late[0] = true);
             assertTrue(late[0]);
