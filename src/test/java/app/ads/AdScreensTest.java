@@ -97,6 +97,16 @@ public class AdScreensTest {
     }
 
     @Test
+    public void popWithARewardFlagButNoCountShowsItsTitle() {
+        AdConfig2 setting = new AdConfig2();
+        setting.title = "T";
+        setting.hasReward = 1;
+        setting.adCode = "c1";
+        Activity pop = Robolectric.buildActivity(PopActivity.class, new Intent().putExtra("", setting)).setup().get();
+        assertEquals("T", ((TextView) pop.findViewById(R.id.qfq_popwindow_title_tv)).getText().toString());
+    }
+
+    @Test
     public void popWithoutItsConfigCloses() {
         assertTrue(Robolectric.buildActivity(PopActivity.class, new Intent()).setup().get().isFinishing());
     }

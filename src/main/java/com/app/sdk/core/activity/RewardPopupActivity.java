@@ -142,7 +142,7 @@ public class RewardPopupActivity extends BaseAdActivity implements View.OnClickL
                 int topButtonHeight = 0;
         if (adSetting.hasReward == 1) {//有奖励
             rewardNumberText.setDuration(1000);
-            adSetting.rewardCount = adSetting.rewardCount.replaceAll(" ", "");
+            adSetting.rewardCount = adSetting.rewardCount == null ? "" : adSetting.rewardCount.replaceAll(" ", "");
             String formatReward = adSetting.rewardCount + " " + adSetting.rewardUnit;
                         if (formatReward.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 rewardNumberText.setPrefixString(formatReward.subSequence(0, 1).toString());

@@ -90,7 +90,7 @@ public class PopActivity extends BaseAdActivity implements View.OnClickListener 
 
         if (adSetting.hasReward == 1) {
             descView.setDuration(1000);
-            adSetting.rewardCount = adSetting.rewardCount.replaceAll(" ", "");
+            adSetting.rewardCount = adSetting.rewardCount == null ? "" : adSetting.rewardCount.replaceAll(" ", "");
             if (!AppUtils.isNullOrEmpty(adSetting.rewardCount)) {
                 String numContent = adSetting.rewardCount + " " + adSetting.rewardUnit;
                 if (numContent.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})))
