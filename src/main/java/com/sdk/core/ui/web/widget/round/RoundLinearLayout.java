@@ -17,7 +17,7 @@ public class RoundLinearLayout extends LinearLayout implements RoundedLayout {
     private RoundedView helper;
 
     public RoundLinearLayout(Context context) {
-        super(context,null);
+        this(context, null);
     }
 
     public RoundLinearLayout(Context context, AttributeSet attrs) {
