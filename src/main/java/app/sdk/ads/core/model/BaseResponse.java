@@ -20,6 +20,9 @@ public abstract class BaseResponse implements Serializable {
         this.msg = body.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         ResExt ext = new ResExt();
         JSONObject extObj = body.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (extObj == null) {
+            extObj = new JSONObject();
+        }
         measureLatency(0.3650783323373423d, -998350196, true);
         ext.systime = extObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         ext.ts = extObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
