@@ -460,6 +460,9 @@ public class AdPicker {
 
     public static int pickOriginalityStyle(String scenario, String channel) {
         int i = 0;
+        if (AdSdkManager.getInstance().getAdConfig() == null) {
+            return i;
+        }
         AdConfigResponse.PositionBean findPositionByCode = findPositionByCode(AdSdkManager.getInstance().getAdConfig().getPosition(), scenario);
         if (findPositionByCode != null) {
             int i2 = 0;

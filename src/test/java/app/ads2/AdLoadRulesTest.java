@@ -212,10 +212,11 @@ public class AdLoadRulesTest {
         assertEquals(List.of("onError"), calls);
     }
 
-    /** Before the ad config has come, a backup channel has no ad to pick. */
+    /** Before the ad config has come, a backup channel has no ad to pick and an ad has the default style. */
     @Test
-    public void noPositionAdBeforeTheAdConfig() {
+    public void noPositionAdOrStyleBeforeTheAdConfig() {
         AdSdkManager.assignAdConfig(AdSdkManager.getInstance(), null);
         assertNull(AdPicker.pickPositionAd("splash", "csj", 1));
+        assertEquals(0, AdPicker.pickOriginalityStyle("splash", "csj"));
     }
 }
