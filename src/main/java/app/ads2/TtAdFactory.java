@@ -146,6 +146,7 @@ public class TtAdFactory implements AdProviderFactory {
                 .load(new RewardVideoProvider.RewardVideoListener() {
                     @Override
                     public void onPlayFailed(int code, String message) {
+                        listener.onVideoError();
                     }
 
                     @Override
