@@ -124,12 +124,9 @@ public class OkHttpRequestClient implements RequestApi {
                     ThreadUtils.runOnMain(() -> callback.onSuccess(result));
                 } else {
                     final String errorMessage = response.message();
-                    Response networkResponse = response.networkResponse();
-                    if (networkResponse != null) {
-                        ResponseBody responseBody = networkResponse.body();
-                        if (responseBody != null) {
-                            errorBody = responseBody.string();
-                        }
+                    ResponseBody responseBody = response.body();
+                    if (responseBody != null) {
+                        errorBody = responseBody.string();
                     }
                     final String error = errorBody;
                     ThreadUtils.runOnMain(() -> callback.onError(response.code(), errorMessage, error));

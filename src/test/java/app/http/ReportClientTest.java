@@ -27,6 +27,7 @@ import org.robolectric.shadows.ShadowLooper;
 import ads.AdConfig2;
 import ads2.ServerTimeSync;
 import app.ads.AnalyticsHelper;
+import app.config.AppConfig;
 import app.ads3.AdSdkManager;
 import app.telemetry.Callback2;
 import app.telemetry.Telemetry;
@@ -36,7 +37,7 @@ import com.app.sdk.ads.core.js.DeviceInfoPayload;
 import com.app.sdk.core.lifecycle.AppStateManager;
 import testsupport.Await;
 
-/** Analytics events, the device-info payload and the heartbeat reach the report server; a restart broadcast re-syncs the time. */
+/** Analytics events, the device-info payload and the heartbeat reach the report server, a refused request brings back the server's answer, and a restart broadcast re-syncs the time. */
 @RunWith(RobolectricTestRunner.class)
 public class ReportClientTest {
 
@@ -108,6 +109,25 @@ public class ReportClientTest {
         assertFalse(sent.getBoolean("vpn"));
         assertFalse(sent.getBoolean("proxy"));
         assertEquals("walk", sent.getString("source"));
+    }
+
+    /** A request that the server refuses ends in an error with the server's status and its answer. */
+    @Test
+    public void refusedRequestHandsOnTheServersAnswer() throws Exception {
+        String[] answer = {null};
+        Telemetry.getListener().submit(AppConfig.getBaseUrl() + "no/such/report", "{}", new Callback2() {
+            @Override
+            public void onSuccess(String data) {
+                answer[0] = "success";
+            }
+
+            @Override
+            public void onError(int code, String msg, String response) {
+                answer[0] = code + " " + response;
+            }
+        });
+        Await.until(() -> answer[0] != null);
+        assertTrue(answer[0], answer[0].startsWith("404 ") && answer[0].contains("no such endpoint"));
     }
 
     /** While the app is in the foreground a heartbeat goes out every 30 s; in the background it stops. */
