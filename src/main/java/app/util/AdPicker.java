@@ -45,7 +45,7 @@ public class AdPicker {
         AdInfo pickPlatformAd;
         if (adConfig.getSwitchTo() == 1) {
             AdInfo platformAd = pickPlatformAd(type);
-            if (platformAd != null) {
+            if (AppUtils.hasAdId(platformAd)) {
                 platformAd.setSource(Codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return platformAd;
             }

@@ -36,14 +36,16 @@ import ad.nativead.AdRequestParams;
 import ads.SplashAdProvider;
 import ads3.AdCacheUtil;
 import app.ads3.AdSdkManager;
+import app.sdk.ads.core.model.AdConfigResponse;
 import app.sdk.ads.core.model.AdInfo;
 import app.sdk.ads.core.model.SplashAdConfig;
 import app.util.AdPicker;
+import app.util.AppUtils;
 
 /**
  * The rules the ad flows rest on: the per-slot request queue and its 50-minute cache, the
- * duplicate check, the one retry of a request, the delayed retries of ad caching, and the errors
- * for a splash with no container and for a pick before the ad config.
+ * duplicate check, the one retry of a request, the delayed retries of ad caching, the errors for a
+ * splash with no container and for a pick before the ad config, and a platform pick with no id.
  */
 // app.ads2 is instrumented so that its System.currentTimeMillis follows the test clock.
 @Config(instrumentedPackages = "app.ads2")
@@ -218,5 +220,23 @@ public class AdLoadRulesTest {
         AdSdkManager.assignAdConfig(AdSdkManager.getInstance(), null);
         assertNull(AdPicker.pickPositionAd("splash", "csj", 1));
         assertEquals(0, AdPicker.pickOriginalityStyle("splash", "csj"));
+    }
+
+    /** With the platform switch on, a platform entry that has no id for the type hands out no ad without an id. */
+    @Test
+    public void aSwitchedPlatformWithoutAnIdForTheTypeIsPassedOver() {
+        AdConfigResponse.AdConfigModel config = new AdConfigResponse().new AdConfigModel();
+        AdConfigResponse.PlatformBean platform = new AdConfigResponse.PlatformBean();
+        // The platform's channel name is one of the blanked strings.
+        platform.setChannel("");
+        config.setPlatform(List.of(platform));
+        config.setSwitchTo(1);
+        AdSdkManager.assignAdConfig(AdSdkManager.getInstance(), config);
+        try {
+            AdInfo picked = AdPicker.pickAd("feed", 0);
+            assertTrue(picked == null || AppUtils.hasAdId(picked));
+        } finally {
+            AdSdkManager.assignAdConfig(AdSdkManager.getInstance(), null);
+        }
     }
 }
