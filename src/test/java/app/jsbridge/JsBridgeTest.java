@@ -28,6 +28,9 @@ import app.ads3.AdSdkManager;
 import app.context.WebModule;
 import app.core.home.login.LoginSdkManager;
 import app.home.SdkApplication;
+import app.sdk.ads.core.model.UserInfoBean;
+import com.google.gson.Gson;
+import com.webapp.sdk.core.web.fragment.QfqWebViewFragment;
 import app.sdk.ads.core.model.AdConfigResponse;
 import app.sdk.config.SdkConfig;
 import vch.qqf.common.dto.QfqModuleConfig;
@@ -104,6 +107,23 @@ public class JsBridgeTest {
         String sealed = page.formatParams(params);
         assertNotEquals(params, sealed);
         assertEquals(params, page.resolveParams(sealed));
+    }
+
+    /** A web tab that brings no page of its own opens the page that the last tab moved to. */
+    @Test
+    public void aWebTabWithoutItsOwnPageOpensTheLastPageLoaded() {
+        // A signed-in member: the tab loads its page once the member is known.
+        AdSdkManager.getInstance().setAdInfo(new Gson().fromJson("{\"model\":{\"time\":\"2026-12-01\"},\"ext\":{}}", UserInfoBean.class));
+        try {
+            pageBridge();
+            QfqWebViewFragment first = (QfqWebViewFragment) host.getSupportFragmentManager().getFragments().get(0);
+            first.loadNewPage("http://127.0.0.1:8123/page/next", "{}");
+            pageBridge();
+            QfqWebViewFragment second = (QfqWebViewFragment) host.getSupportFragmentManager().getFragments().get(0);
+            assertEquals("http://127.0.0.1:8123/page/next", shadowOf((WebView) second.getWebView().getView()).getLastLoadedUrl());
+        } finally {
+            AdSdkManager.getInstance().setAdInfo(null);
+        }
     }
 
     @Test

@@ -611,7 +611,7 @@ public class QfqWebViewFragment extends Fragment implements JsCallback, HostBrid
 
     private String getInitialUrl() {
         String tempUrl = MMKV.defaultMMKV().decodeString(cacheKey);
-        return !AppUtils.isNullOrEmpty(tempUrl) ? this.url : RemoteConfig.getSecretKey() + StringDecoder.decode(new byte[]{}, new byte[]{});
+        return !AppUtils.isNullOrEmpty(tempUrl) ? tempUrl : RemoteConfig.getSecretKey() + StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public void loadNewPage(String newUrl, String configJson) {
