@@ -244,6 +244,15 @@ public class QfqWebViewFragment extends Fragment implements JsCallback, HostBrid
         this.activity = (Activity) context;
     }
 
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        // initArguments reads the page and its config back from the state, under the arguments' keys.
+        if (getArguments() != null) {
+            outState.putAll(getArguments());
+        }
+    }
+
     private void initArguments(@Nullable Bundle savedInstanceState) {
         Bundle args = getArguments();
         String pageConfigJson;
