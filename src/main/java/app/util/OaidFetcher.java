@@ -9,6 +9,8 @@ import com.github.gzuliyujiang.oaid.DeviceID;
 import com.github.gzuliyujiang.oaid.IGetter;
 import com.tencent.mmkv.MMKV;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
 /**
  * OAID获取工具类
  */
@@ -40,11 +42,13 @@ public class OaidFetcher {
             return;
         }
 
+        // 超时与结果只回调其中先到的一个
+        final AtomicBoolean answered = new AtomicBoolean(false);
         // 设置超时监听
         mainHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                if (callback != null) {
+                if (callback != null && answered.compareAndSet(false, true)) {
                     callback.onResult(oaid);
                 }
             }
@@ -60,7 +64,7 @@ public class OaidFetcher {
                 mainHandler.post(new Runnable() {
                     @Override
                     public void run() {
-                        if (callback != null) {
+                        if (callback != null && answered.compareAndSet(false, true)) {
                             callback.onResult(oaid);
                         }
                     }
@@ -73,7 +77,7 @@ public class OaidFetcher {
                 mainHandler.post(new Runnable() {
                     @Override
                     public void run() {
-                        if (callback != null) {
+                        if (callback != null && answered.compareAndSet(false, true)) {
                             callback.onResult(OaidFetcher.this.oaid);
                         }
                     }
