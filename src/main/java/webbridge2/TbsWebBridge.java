@@ -187,7 +187,7 @@ public class TbsWebBridge {
             BufferedReader in = new BufferedReader(new InputStreamReader(json));
             String str;
             while ((str = in.readLine()) != null) {
-                buf.append(str);
+                buf.append(str).append('\n');
             }
         } catch (Exception e) {
             e.printStackTrace();
