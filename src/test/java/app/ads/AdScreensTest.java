@@ -82,27 +82,27 @@ public class AdScreensTest {
     }
 
     /** No launcher in the app sends PopActivity; it is opened with the extra that it reads. */
-    @Test
-    public void popShowsTitleAndRollsTheRewardUpToItsCount() {
+    private static Activity openRewardPop(String rewardCount) {
         AdConfig2 setting = new AdConfig2();
         setting.title = "T";
         setting.hasReward = 1;
-        setting.rewardCount = "+100";
+        setting.rewardCount = rewardCount;
         setting.rewardUnit = "coins";
         setting.adCode = "c1";
         setting.fromUrl = "http://page";
-        Activity pop = Robolectric.buildActivity(PopActivity.class, new Intent().putExtra("", setting)).setup().get();
+        return Robolectric.buildActivity(PopActivity.class, new Intent().putExtra("", setting)).setup().get();
+    }
+
+    @Test
+    public void popShowsTitleAndRollsTheRewardUpToItsCount() {
+        Activity pop = openRewardPop("+100");
         assertEquals("T", ((TextView) pop.findViewById(R.id.qfq_popwindow_title_tv)).getText().toString());
         assertEquals("+100 coins", ((TextView) pop.findViewById(R.id.qfq_popwindow_desc_tv)).getText().toString());
     }
 
     @Test
     public void popWithARewardFlagButNoCountShowsItsTitle() {
-        AdConfig2 setting = new AdConfig2();
-        setting.title = "T";
-        setting.hasReward = 1;
-        setting.adCode = "c1";
-        Activity pop = Robolectric.buildActivity(PopActivity.class, new Intent().putExtra("", setting)).setup().get();
+        Activity pop = openRewardPop(null);
         assertEquals("T", ((TextView) pop.findViewById(R.id.qfq_popwindow_title_tv)).getText().toString());
     }
 
