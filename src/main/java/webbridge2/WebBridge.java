@@ -13,6 +13,7 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Objects;
 
 import org.json.JSONObject;
 
@@ -125,9 +126,9 @@ public class WebBridge {
                 return;
             }
 
-            // The handler arguments arrive as Base64-encoded JSON
+            // The handler arguments arrive as Base64-encoded JSON; a message without them gives the handler null
             Object jsonObject =  JsonUtils.fromJsonType(
-                new String(Base64.decode((String)m.get(StringDecoder.decode(new byte[]{}, new byte[]{})), Base64.DEFAULT)),
+                new String(Base64.decode(Objects.toString(m.get(StringDecoder.decode(new byte[]{}, new byte[]{})), ""), Base64.DEFAULT)),
                 new TypeToken<Map<String, Object>>() {}.getType());
 
             messageHandler.handle((Map<String, Object>) jsonObject, cb);
