@@ -115,8 +115,10 @@ public class AliyunImageService implements SignApi {
                         @Override
                         public void onSuccess(JSONObject response) {
                             super.onSuccess(response);
-                            // Emits the same SignInfo that was passed in; the response JSON is not
-                            // read here.
+                            // The signature goes back into the request's parameters, and the same
+                            // SignInfo that was passed in is emitted.
+                            signInfo.signature = response.optString("Signature");
+                            unSignParams.put("Signature", signInfo.signature);
                             emitter.onNext(signInfo);
                             emitter.onComplete();
                         }
