@@ -102,7 +102,8 @@ public class TbsWebBridge {
                 System.out.println(errorString);
                 return;
             }
-            // The handler arguments arrive as Base64-encoded JSON; a message without them gives the handler null
+            // The handler arguments arrive as Base64-encoded JSON; a message without them gives the
+            // handler null
             String encodedString = (String)m.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
             String decodedString = encodedString == null ? "" : new String(Base64.decode(encodedString, Base64.DEFAULT));
 

@@ -126,9 +126,10 @@ public class WebBridge {
                 return;
             }
 
-            // The handler arguments arrive as Base64-encoded JSON; a message without them gives the handler null
+            // The handler arguments arrive as Base64-encoded JSON; a message without them gives the
+            // handler null
             Object jsonObject =  JsonUtils.fromJsonType(
-                new String(Base64.decode(Objects.toString(m.get(StringDecoder.decode(new byte[]{}, new byte[]{})), ""), Base64.DEFAULT)),
+                new String(Base64.decode(Objects.toString((String) m.get(StringDecoder.decode(new byte[]{}, new byte[]{})), ""), Base64.DEFAULT)),
                 new TypeToken<Map<String, Object>>() {}.getType());
 
             messageHandler.handle((Map<String, Object>) jsonObject, cb);
